@@ -1,0 +1,276 @@
+package misano.domino.testlite.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+/**
+ * Designer-script layout for the "itemwrong4x2" layout. It positions every view in code from the
+ * size of pnlExpanded. The layout holds two board containers side by side, a 4x2 grid of cells in
+ * the first board, one mini image per cell, an info label, two labels with option images under the
+ * boards, and a circle with a vertical and a horizontal line centred on the first board. All views
+ * are looked up in the anchors map by lower-case name, so a missing or renamed view fails with a
+ * NullPointerException at its first lookup.
+ */
+public class LS_itemwrong4x2{
+public static void LS_general(BA ba, View view, LayoutValues _values, Map _designercreateview, Map<String,LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception{
+// This sets the designer scale rate to 0.3 before any view is positioned. The call is made on
+// LayoutBuilder itself and so affects the scaling used by the layout builder, not just one view.
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
+//BA.debugLineNum = 2;BA.debugLine="pnlTableroContainer1.Top = pnlExpanded.Height*0.02";
+anchors.get("pnltablerocontainer1").vw.setTop((int) (((double)anchors.get("pnlexpanded").vw.getHeight())*(0.02d)));
+//BA.debugLineNum = 3;BA.debugLine="If ScreenSize >= 7 Then";
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>=7) { 
+//BA.debugLineNum = 4;BA.debugLine="pnlTableroContainer1.Height = 3/5 * pnlExpanded.H";
+anchors.get("pnltablerocontainer1").vw.setHeight((int) (Math.min(((double)anchors.get("pnlexpanded").vw.getHeight())*3/(double)5, (((double)anchors.get("pnlexpanded").vw.getWidth())/(double)3-((double)anchors.get("pnlexpanded").vw.getWidth())*(0.03d)))));
+//BA.debugLineNum = 5;BA.debugLine="pnlTableroContainer1.Width = pnlTableroContainer";
+anchors.get("pnltablerocontainer1").vw.setWidth((int) (((anchors.get("pnltablerocontainer1").vw.getHeight())*(3d/(double)2))));
+//BA.debugLineNum = 6;BA.debugLine="pnlTableroContainer1.Left = pnlExpanded.Width/4";
+anchors.get("pnltablerocontainer1").vw.setLeft((int) (((double)anchors.get("pnlexpanded").vw.getWidth())/(double)4-(double)(anchors.get("pnltablerocontainer1").vw.getWidth()/2)));
+ }else {
+//BA.debugLineNum = 8;BA.debugLine="pnlTableroContainer1.Width = (pnlExpanded.Width/2";
+anchors.get("pnltablerocontainer1").vw.setWidth((int) (((double)anchors.get("pnlexpanded").vw.getWidth())/(double)2-((double)anchors.get("pnlexpanded").vw.getWidth())*(0.03d)));
+//BA.debugLineNum = 9;BA.debugLine="pnlTableroContainer1.Height = pnlTableroContainer";
+anchors.get("pnltablerocontainer1").vw.setHeight((int) (((double)(anchors.get("pnltablerocontainer1").vw.getWidth())*2/(double)3)));
+//BA.debugLineNum = 10;BA.debugLine="pnlTableroContainer1.Left = (pnlExpanded.Width)*0";
+anchors.get("pnltablerocontainer1").vw.setLeft((int) (((double)anchors.get("pnlexpanded").vw.getWidth())*(0.03d)));
+ }; 
+//BA.debugLineNum = 13;BA.debugLine="pnlTablero1.Top = pnlExpanded.Height*0.012";
+anchors.get("pnltablero1").vw.setTop((int) (((double)anchors.get("pnlexpanded").vw.getHeight())*(0.012d)));
+//BA.debugLineNum = 14;BA.debugLine="pnlTablero1.Left = pnlTablero1.Top";
+anchors.get("pnltablero1").vw.setLeft(anchors.get("pnltablero1").vw.getTop());
+//BA.debugLineNum = 15;BA.debugLine="pnlTablero1.Width = pnlTableroContainer1.Width-(pn";
+anchors.get("pnltablero1").vw.setWidth((int) (((double)anchors.get("pnltablerocontainer1").vw.getWidth())-((double)anchors.get("pnltablero1").vw.getLeft())*2));
+//BA.debugLineNum = 16;BA.debugLine="pnlTablero1.Height = pnlTableroContainer1.Height-";
+anchors.get("pnltablero1").vw.setHeight((int) (((double)anchors.get("pnltablerocontainer1").vw.getHeight())-((double)anchors.get("pnltablero1").vw.getTop())*2));
+//BA.debugLineNum = 19;BA.debugLine="Dim spaceValue As String";
+String spaceValue;
+//BA.debugLineNum = 20;BA.debugLine="If ScreenSize > 6 Then";
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6) { 
+//BA.debugLineNum = 21;BA.debugLine="spaceValue = BA.NumberToString(scale*2)";
+spaceValue = BA.NumberToString(((double)scale*2)); 
+ }else {
+//BA.debugLineNum = 23;BA.debugLine="spaceValue = BA.NumberToString(scale)";
+spaceValue = BA.NumberToString(((double)scale)); 
+ };
+//BA.debugLineNum = 26;BA.debugLine="pnlA1.Height = (pnlTablero1.Height-4*spaceValue)/2";
+anchors.get("pnla1").vw.setHeight((int) ((((double)anchors.get("pnltablero1").vw.getHeight())-4*(double)(Double.parseDouble(spaceValue)))/(double)2));
+//BA.debugLineNum = 27;BA.debugLine="pnlTablero1.Height = pnlA1.Height*2+4*spaceValue";
+anchors.get("pnltablero1").vw.setHeight((int) (((double)anchors.get("pnla1").vw.getHeight())*2+4*(double)(Double.parseDouble(spaceValue))));
+//BA.debugLineNum = 28;BA.debugLine="pnlA1.Width= pnlA1.Height";
+anchors.get("pnla1").vw.setWidth(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 29;BA.debugLine="pnlA1.Top = (pnlTablero1.Height-spaceValue-pnlA1.";
+anchors.get("pnla1").vw.setTop((int) (((double)anchors.get("pnltablero1").vw.getHeight())-(double)(Double.parseDouble(spaceValue))-((double)anchors.get("pnla1").vw.getHeight())));
+//BA.debugLineNum = 30;BA.debugLine="pnlA1.Left = spaceValue";
+anchors.get("pnla1").vw.setLeft((int) ((double)(Double.parseDouble(spaceValue))));
+//BA.debugLineNum = 33;BA.debugLine="pnlA2.Height = pnlA1.Height";
+anchors.get("pnla2").vw.setHeight(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 34;BA.debugLine="pnlA2.Width =pnlA1.Width";
+anchors.get("pnla2").vw.setWidth(anchors.get("pnla1").vw.getWidth());
+//BA.debugLineNum = 35;BA.debugLine="pnlA2.Top = pnlA1.Top-spaceValue-pnlA2.Height";
+anchors.get("pnla2").vw.setTop((int) (((double)anchors.get("pnla1").vw.getTop())-(double)(Double.parseDouble(spaceValue))-((double)anchors.get("pnla2").vw.getHeight())));
+//BA.debugLineNum = 36;BA.debugLine="pnlA2.Left = pnlA1.Left";
+anchors.get("pnla2").vw.setLeft(anchors.get("pnla1").vw.getLeft());
+//BA.debugLineNum = 39;BA.debugLine="pnlB1.Height = pnlA1.Height";
+anchors.get("pnlb1").vw.setHeight(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 40;BA.debugLine="pnlB1.Width =pnlA1.Width";
+anchors.get("pnlb1").vw.setWidth(anchors.get("pnla1").vw.getWidth());
+//BA.debugLineNum = 41;BA.debugLine="pnlB1.Top = pnlA1.Top";
+anchors.get("pnlb1").vw.setTop(anchors.get("pnla1").vw.getTop());
+//BA.debugLineNum = 42;BA.debugLine="pnlB1.Left = pnlA1.Left+pnlA1.Width+spaceValue";
+anchors.get("pnlb1").vw.setLeft((int) (((double)anchors.get("pnla1").vw.getLeft())+anchors.get("pnla1").vw.getWidth()+(double)(Double.parseDouble(spaceValue))));
+//BA.debugLineNum = 43;BA.debugLine="pnlB2.Height = pnlA1.Height";
+anchors.get("pnlb2").vw.setHeight(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 44;BA.debugLine="pnlB2.Width =pnlA1.Width";
+anchors.get("pnlb2").vw.setWidth(anchors.get("pnla1").vw.getWidth());
+//BA.debugLineNum = 45;BA.debugLine="pnlB2.Top = pnlA2.Top";
+anchors.get("pnlb2").vw.setTop(anchors.get("pnla2").vw.getTop());
+//BA.debugLineNum = 46;BA.debugLine="pnlB2.Left = pnlB1.Left";
+anchors.get("pnlb2").vw.setLeft(anchors.get("pnlb1").vw.getLeft());
+//BA.debugLineNum = 47;BA.debugLine="pnlC1.Height = pnlA1.Height";
+anchors.get("pnlc1").vw.setHeight(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 48;BA.debugLine="pnlC1.Width =pnlA1.Width";
+anchors.get("pnlc1").vw.setWidth(anchors.get("pnla1").vw.getWidth());
+//BA.debugLineNum = 49;BA.debugLine="pnlC1.Top = pnlA1.Top";
+anchors.get("pnlc1").vw.setTop(anchors.get("pnla1").vw.getTop());
+//BA.debugLineNum = 50;BA.debugLine="pnlC1.Left = pnlB1.Left+pnlB1.Width+spaceValue";
+anchors.get("pnlc1").vw.setLeft((int) (((double)anchors.get("pnlb1").vw.getLeft())+anchors.get("pnlb1").vw.getWidth()+(double)(Double.parseDouble(spaceValue))));
+//BA.debugLineNum = 51;BA.debugLine="pnlC2.Height = pnlA1.Height";
+anchors.get("pnlc2").vw.setHeight(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 52;BA.debugLine="pnlC2.Width =pnlA1.Width";
+anchors.get("pnlc2").vw.setWidth(anchors.get("pnla1").vw.getWidth());
+//BA.debugLineNum = 53;BA.debugLine="pnlC2.Top = pnlA2.Top";
+anchors.get("pnlc2").vw.setTop(anchors.get("pnla2").vw.getTop());
+//BA.debugLineNum = 54;BA.debugLine="pnlC2.Left = pnlC1.Left";
+anchors.get("pnlc2").vw.setLeft(anchors.get("pnlc1").vw.getLeft());
+//BA.debugLineNum = 55;BA.debugLine="pnlD1.Height = pnlA1.Height";
+anchors.get("pnld1").vw.setHeight(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 56;BA.debugLine="pnlD1.Width =pnlA1.Width";
+anchors.get("pnld1").vw.setWidth(anchors.get("pnla1").vw.getWidth());
+//BA.debugLineNum = 57;BA.debugLine="pnlD1.Top = pnlA1.Top";
+anchors.get("pnld1").vw.setTop(anchors.get("pnla1").vw.getTop());
+//BA.debugLineNum = 58;BA.debugLine="pnlD1.Left = pnlC1.Left+pnlC1.Width+spaceValue";
+anchors.get("pnld1").vw.setLeft((int) (((double)anchors.get("pnlc1").vw.getLeft())+anchors.get("pnlc1").vw.getWidth()+(double)(Double.parseDouble(spaceValue))));
+//BA.debugLineNum = 59;BA.debugLine="pnlD2.Height = pnlA1.Height";
+anchors.get("pnld2").vw.setHeight(anchors.get("pnla1").vw.getHeight());
+//BA.debugLineNum = 60;BA.debugLine="pnlD2.Width =pnlA1.Width";
+anchors.get("pnld2").vw.setWidth(anchors.get("pnla1").vw.getWidth());
+//BA.debugLineNum = 61;BA.debugLine="pnlD2.Top = pnlA2.Top";
+anchors.get("pnld2").vw.setTop(anchors.get("pnla2").vw.getTop());
+//BA.debugLineNum = 62;BA.debugLine="pnlD2.Left = pnlD1.Left";
+anchors.get("pnld2").vw.setLeft(anchors.get("pnld1").vw.getLeft());
+//BA.debugLineNum = 65;BA.debugLine="Dim newSpace As String = BA.NumberToString((pnlA1";
+String newSpace = BA.NumberToString((((double)anchors.get("pnla1").vw.getWidth())*4+4*(double)(Double.parseDouble(spaceValue)))-((double)anchors.get("pnltablero1").vw.getWidth())); 
+//BA.debugLineNum = 66;BA.debugLine="pnlTablero1.Width = pnlA1.Width*4+4*spaceValue";
+anchors.get("pnltablero1").vw.setWidth((int) (((double)anchors.get("pnla1").vw.getWidth())*4+4*(double)(Double.parseDouble(spaceValue))));
+//BA.debugLineNum = 68;BA.debugLine="pnlTableroContainer1.Width = pnlTableroContainer1";
+anchors.get("pnltablerocontainer1").vw.setWidth((int) (((double)anchors.get("pnltablerocontainer1").vw.getWidth())+(double)(Double.parseDouble(newSpace))));
+//BA.debugLineNum = 69;BA.debugLine="If ScreenSize >= 7 Then";
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>=7) { 
+//BA.debugLineNum = 70;BA.debugLine="pnlTableroContainer1.Left = MAX(pnlExpanded.Width";
+anchors.get("pnltablerocontainer1").vw.setLeft((int) (Math.max(((double)anchors.get("pnlexpanded").vw.getWidth()/4),(((double)anchors.get("pnltablerocontainer1").vw.getWidth())/(double)2+((double)anchors.get("pnlexpanded").vw.getWidth())*0.01))-(double)(anchors.get("pnltablerocontainer1").vw.getWidth()/2)));
+ }else {
+//BA.debugLineNum = 72;BA.debugLine="pnlTableroContainer1.Left = pnlExpanded.Width*0.0";
+anchors.get("pnltablerocontainer1").vw.setLeft((int) (((double)anchors.get("pnlexpanded").vw.getWidth())*0.03));
+ };
+//BA.debugLineNum = 75;BA.debugLine="Dim margenImgMini As String = BA.NumberToString(p";
+String margenImgMini = BA.NumberToString(((double)anchors.get("pnla1").vw.getHeight())/(double)10); 
+//BA.debugLineNum = 76;BA.debugLine="imgMini1.Height = pnlA1.Height-2*margenImgMini";
+anchors.get("imgmini1").vw.setHeight((int) (((double)anchors.get("pnla1").vw.getHeight())-2*(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 77;BA.debugLine="imgMini1.Width =pnlA1.Width-2*margenImgMini";
+anchors.get("imgmini1").vw.setWidth((int) (((double)anchors.get("pnla1").vw.getWidth())-2*(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 78;BA.debugLine="imgMini1.Left = pnlA2.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini1").vw.setLeft((int) (((double)anchors.get("pnla2").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 79;BA.debugLine="imgMini1.Top = pnlA2.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini1").vw.setTop((int) (((double)anchors.get("pnla2").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 81;BA.debugLine="imgMini2.Height = imgMini1.Height";
+anchors.get("imgmini2").vw.setHeight(anchors.get("imgmini1").vw.getHeight());
+//BA.debugLineNum = 82;BA.debugLine="imgMini2.Width =imgMini1.Width";
+anchors.get("imgmini2").vw.setWidth(anchors.get("imgmini1").vw.getWidth());
+//BA.debugLineNum = 83;BA.debugLine="imgMini2.Top = pnlB2.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini2").vw.setTop((int) (((double)anchors.get("pnlb2").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 84;BA.debugLine="imgMini2.Left = pnlB2.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini2").vw.setLeft((int) (((double)anchors.get("pnlb2").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 86;BA.debugLine="imgMini3.Height = imgMini1.Height";
+anchors.get("imgmini3").vw.setHeight(anchors.get("imgmini1").vw.getHeight());
+//BA.debugLineNum = 87;BA.debugLine="imgMini3.Width =imgMini1.Width";
+anchors.get("imgmini3").vw.setWidth(anchors.get("imgmini1").vw.getWidth());
+//BA.debugLineNum = 88;BA.debugLine="imgMini3.Top = pnlC2.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini3").vw.setTop((int) (((double)anchors.get("pnlc2").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 89;BA.debugLine="imgMini3.Left = pnlC2.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini3").vw.setLeft((int) (((double)anchors.get("pnlc2").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 91;BA.debugLine="imgMini4.Height = imgMini1.Height";
+anchors.get("imgmini4").vw.setHeight(anchors.get("imgmini1").vw.getHeight());
+//BA.debugLineNum = 92;BA.debugLine="imgMini4.Width =imgMini1.Width";
+anchors.get("imgmini4").vw.setWidth(anchors.get("imgmini1").vw.getWidth());
+//BA.debugLineNum = 93;BA.debugLine="imgMini4.Top = pnlD2.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini4").vw.setTop((int) (((double)anchors.get("pnld2").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 94;BA.debugLine="imgMini4.Left = pnlD2.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini4").vw.setLeft((int) (((double)anchors.get("pnld2").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 96;BA.debugLine="imgMini5.Height = imgMini1.Height";
+anchors.get("imgmini5").vw.setHeight(anchors.get("imgmini1").vw.getHeight());
+//BA.debugLineNum = 97;BA.debugLine="imgMini5.Width =imgMini1.Width";
+anchors.get("imgmini5").vw.setWidth(anchors.get("imgmini1").vw.getWidth());
+//BA.debugLineNum = 98;BA.debugLine="imgMini5.Top = pnlA1.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini5").vw.setTop((int) (((double)anchors.get("pnla1").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 99;BA.debugLine="imgMini5.Left = pnlA1.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini5").vw.setLeft((int) (((double)anchors.get("pnla1").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 101;BA.debugLine="imgMini6.Height = imgMini1.Height";
+anchors.get("imgmini6").vw.setHeight(anchors.get("imgmini1").vw.getHeight());
+//BA.debugLineNum = 102;BA.debugLine="imgMini6.Width =imgMini1.Width";
+anchors.get("imgmini6").vw.setWidth(anchors.get("imgmini1").vw.getWidth());
+//BA.debugLineNum = 103;BA.debugLine="imgMini6.Top = pnlB1.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini6").vw.setTop((int) (((double)anchors.get("pnlb1").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 104;BA.debugLine="imgMini6.Left = pnlB1.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini6").vw.setLeft((int) (((double)anchors.get("pnlb1").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 106;BA.debugLine="imgMini7.Height = imgMini1.Height";
+anchors.get("imgmini7").vw.setHeight(anchors.get("imgmini1").vw.getHeight());
+//BA.debugLineNum = 107;BA.debugLine="imgMini7.Width =imgMini1.Width";
+anchors.get("imgmini7").vw.setWidth(anchors.get("imgmini1").vw.getWidth());
+//BA.debugLineNum = 108;BA.debugLine="imgMini7.Top = pnlC1.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini7").vw.setTop((int) (((double)anchors.get("pnlc1").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 109;BA.debugLine="imgMini7.Left = pnlC1.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini7").vw.setLeft((int) (((double)anchors.get("pnlc1").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 111;BA.debugLine="imgMini8.Height = imgMini1.Height";
+anchors.get("imgmini8").vw.setHeight(anchors.get("imgmini1").vw.getHeight());
+//BA.debugLineNum = 112;BA.debugLine="imgMini8.Width =imgMini1.Width";
+anchors.get("imgmini8").vw.setWidth(anchors.get("imgmini1").vw.getWidth());
+//BA.debugLineNum = 113;BA.debugLine="imgMini8.Top = pnlD1.Top +pnlTablero1.Top+pnlTab";
+anchors.get("imgmini8").vw.setTop((int) (((double)anchors.get("pnld1").vw.getTop()+anchors.get("pnltablero1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getTop())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 114;BA.debugLine="imgMini8.Left = pnlD1.Left+pnlTablero1.Left+pnlT";
+anchors.get("imgmini8").vw.setLeft((int) (((double)anchors.get("pnld1").vw.getLeft()+anchors.get("pnltablero1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getLeft())+(double)(Double.parseDouble(margenImgMini))));
+//BA.debugLineNum = 118;BA.debugLine="pnlTableroContainer2.Top = pnlTableroContainer1.T";
+anchors.get("pnltablerocontainer2").vw.setTop(anchors.get("pnltablerocontainer1").vw.getTop());
+//BA.debugLineNum = 119;BA.debugLine="pnlTableroContainer2.Width = pnlExpanded.Width-(p";
+anchors.get("pnltablerocontainer2").vw.setWidth((int) (((double)anchors.get("pnlexpanded").vw.getWidth()-(anchors.get("pnltablerocontainer1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getWidth()))-((double)anchors.get("pnlexpanded").vw.getWidth())*0.04));
+//BA.debugLineNum = 120;BA.debugLine="pnlTableroContainer2.Height = pnlTableroContainer";
+anchors.get("pnltablerocontainer2").vw.setHeight(anchors.get("pnltablerocontainer1").vw.getHeight());
+//BA.debugLineNum = 121;BA.debugLine="If ScreenSize >= 7 Then";
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>=7) { 
+//BA.debugLineNum = 122;BA.debugLine="pnlTableroContainer2.Left = MAX(pnlExpanded.Widt";
+anchors.get("pnltablerocontainer2").vw.setLeft((int) (Math.max(((double)3*(double)anchors.get("pnlexpanded").vw.getWidth()/4),(((double)anchors.get("pnltablerocontainer1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getWidth()+((double)anchors.get("pnlexpanded").vw.getWidth())*0.01+anchors.get("pnltablerocontainer2").vw.getWidth()/(double)2)))-(double)(anchors.get("pnltablerocontainer2").vw.getWidth()/2)));
+ }else {
+//BA.debugLineNum = 124;BA.debugLine="pnlTableroContainer2.Left = pnlTableroContainer1.";
+anchors.get("pnltablerocontainer2").vw.setLeft((int) (((double)anchors.get("pnltablerocontainer1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getWidth())+(double)anchors.get("pnlexpanded").vw.getWidth()*0.02));
+ };
+//BA.debugLineNum = 128;BA.debugLine="lblInfo.Top = 0";
+anchors.get("lblinfo").vw.setTop((int) (0));
+//BA.debugLineNum = 129;BA.debugLine="lblinfo.left = 0";
+anchors.get("lblinfo").vw.setLeft((int) (0));
+//BA.debugLineNum = 130;BA.debugLine="lblinfo.Width = pnlTableroContainer2.Width";
+anchors.get("lblinfo").vw.setWidth(anchors.get("pnltablerocontainer2").vw.getWidth());
+//BA.debugLineNum = 131;BA.debugLine="lblInfo.Height = pnlTableroContainer2.Height";
+anchors.get("lblinfo").vw.setHeight(anchors.get("pnltablerocontainer2").vw.getHeight());
+//BA.debugLineNum = 135;BA.debugLine="lblup.Left = pnlExpanded.Width*0.02";
+anchors.get("lblup").vw.setLeft((int) (((double)anchors.get("pnlexpanded").vw.getWidth())*0.02));
+//BA.debugLineNum = 136;BA.debugLine="lblup.Height = min((pnlExpanded.Height-(pnlTablero";
+anchors.get("lblup").vw.setHeight((int) (Math.min(((double)(anchors.get("pnlexpanded").vw.getHeight()-(anchors.get("pnltablerocontainer1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getHeight())-((double)anchors.get("pnlexpanded").vw.getWidth())*0.1)),(anchors.get("pnlexpanded").vw.getHeight()/(double)6))));
+//BA.debugLineNum = 137;BA.debugLine="lblUp.Top = pnlTableroContainer1.Top+pnlTableroCo";
+anchors.get("lblup").vw.setTop((int) (((double)anchors.get("pnltablerocontainer1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getHeight())+((double)anchors.get("pnlexpanded").vw.getWidth())*0.01));
+//BA.debugLineNum = 138;BA.debugLine="lblup.Width =pnlExpanded.Width /2-pnlExpanded.Wid";
+anchors.get("lblup").vw.setWidth((int) (anchors.get("pnlexpanded").vw.getWidth()/(double)2-((double)anchors.get("pnlexpanded").vw.getWidth())*0.03));
+//BA.debugLineNum = 139;BA.debugLine="lblDown.Height = lblUp.Height";
+anchors.get("lbldown").vw.setHeight(anchors.get("lblup").vw.getHeight());
+//BA.debugLineNum = 140;BA.debugLine="lblDown.Width = lblUp.Width";
+anchors.get("lbldown").vw.setWidth(anchors.get("lblup").vw.getWidth());
+//BA.debugLineNum = 141;BA.debugLine="lblDown.Top = lblUp.Top";
+anchors.get("lbldown").vw.setTop(anchors.get("lblup").vw.getTop());
+//BA.debugLineNum = 142;BA.debugLine="lblDown.Left = lblUp.Left+lblUp.Width+pnlExpanded";
+anchors.get("lbldown").vw.setLeft((int) (((double)anchors.get("lblup").vw.getLeft()+anchors.get("lblup").vw.getWidth())+((double)anchors.get("pnlexpanded").vw.getWidth())*0.02));
+//BA.debugLineNum = 144;BA.debugLine="imgOption1.Height = min((pnlExpanded.Height-(lblU";
+anchors.get("imgoption1").vw.setHeight((int) (Math.min(((double)(anchors.get("pnlexpanded").vw.getHeight()-(anchors.get("lblup").vw.getTop()+anchors.get("lblup").vw.getHeight())-((double)anchors.get("pnlexpanded").vw.getHeight())*0.03)),(((double)anchors.get("pnlexpanded").vw.getHeight())*0.2))));
+//BA.debugLineNum = 145;BA.debugLine="imgOption1.Width = imgOption1.Height";
+anchors.get("imgoption1").vw.setWidth(anchors.get("imgoption1").vw.getHeight());
+//BA.debugLineNum = 146;BA.debugLine="imgOption1.Left = lblUp.left +lblUp.Width/2-imgOp";
+anchors.get("imgoption1").vw.setLeft(anchors.get("lblup").vw.getLeft()+anchors.get("lblup").vw.getWidth()/2-anchors.get("imgoption1").vw.getWidth()/2);
+//BA.debugLineNum = 147;BA.debugLine="imgOption1.Top = lblUp.Top+lblUp.Height+imgOption";
+anchors.get("imgoption1").vw.setTop((int) (((double)anchors.get("lblup").vw.getTop()+anchors.get("lblup").vw.getHeight())+((double)anchors.get("imgoption1").vw.getHeight())/(double)2-(double)(anchors.get("imgoption1").vw.getHeight()/2)));
+//BA.debugLineNum = 149;BA.debugLine="imgOption2.Height = imgOption1.Height";
+anchors.get("imgoption2").vw.setHeight(anchors.get("imgoption1").vw.getHeight());
+//BA.debugLineNum = 150;BA.debugLine="imgOption2.Width = imgOption1.Width";
+anchors.get("imgoption2").vw.setWidth(anchors.get("imgoption1").vw.getWidth());
+//BA.debugLineNum = 151;BA.debugLine="imgOption2.Top = imgOption1.Top";
+anchors.get("imgoption2").vw.setTop(anchors.get("imgoption1").vw.getTop());
+//BA.debugLineNum = 152;BA.debugLine="imgOption2.Left = lblDown.left +lblDown.Width/2-i";
+anchors.get("imgoption2").vw.setLeft(anchors.get("lbldown").vw.getLeft()+anchors.get("lbldown").vw.getWidth()/2-anchors.get("imgoption2").vw.getWidth()/2);
+//BA.debugLineNum = 154;BA.debugLine="imgCercle.Top = pnlTableroContainer1.Top+pnlTable";
+anchors.get("imgcercle").vw.setTop(anchors.get("pnltablerocontainer1").vw.getTop()+anchors.get("pnltablerocontainer1").vw.getHeight()/2-anchors.get("imgcercle").vw.getHeight()/2);
+//BA.debugLineNum = 155;BA.debugLine="imgCercle.Left = pnlTableroContainer1.Left+pnlTab";
+anchors.get("imgcercle").vw.setLeft(anchors.get("pnltablerocontainer1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getWidth()/2-anchors.get("imgcercle").vw.getWidth()/2);
+//BA.debugLineNum = 156;BA.debugLine="pnlLinV.Height = pnlTableroContainer1.Height+ pnl";
+anchors.get("pnllinv").vw.setHeight((int) (((double)anchors.get("pnltablerocontainer1").vw.getHeight())+((double)anchors.get("pnlexpanded").vw.getWidth())*0.02));
+//BA.debugLineNum = 157;BA.debugLine="pnlLinV.Left = imgCercle.Left+imgCercle.Width/2-p";
+anchors.get("pnllinv").vw.setLeft(anchors.get("imgcercle").vw.getLeft()+anchors.get("imgcercle").vw.getWidth()/2-anchors.get("pnllinv").vw.getWidth()/2);
+//BA.debugLineNum = 158;BA.debugLine="pnlLinH.Width = pnlTableroContainer1.Width+ pnlExp";
+anchors.get("pnllinh").vw.setWidth((int) (((double)anchors.get("pnltablerocontainer1").vw.getWidth())+((double)anchors.get("pnlexpanded").vw.getWidth())*0.03));
+//BA.debugLineNum = 159;BA.debugLine="pnlLinH.Top = imgCercle.Top+imgCercle.Height/2-pn";
+anchors.get("pnllinh").vw.setTop(anchors.get("imgcercle").vw.getTop()+anchors.get("imgcercle").vw.getHeight()/2-anchors.get("pnllinh").vw.getHeight()/2);
+//BA.debugLineNum = 160;BA.debugLine="pnlLinH.Left = imgCercle.Left+imgCercle.Width/2-p";
+anchors.get("pnllinh").vw.setLeft(anchors.get("imgcercle").vw.getLeft()+anchors.get("imgcercle").vw.getWidth()/2-anchors.get("pnllinh").vw.getWidth()/2);
+//BA.debugLineNum = 161;BA.debugLine="End Sub";
+}
+}
