@@ -1,0 +1,13 @@
+// Stand-in for the Basic4android runtime: the screen's size in pixels and its scale.
+package anywheresoftware.b4a.keywords;
+
+public class LayoutValues {
+    public int Width;
+    public int Height;
+    public float Scale;
+
+    /** The diagonal in inches, at 160 dots per inch of scale 1. */
+    public double getApproximateScreenSize() {
+        return Math.sqrt((double) Width * Width + (double) Height * Height) / 160 / Scale;
+    }
+}
