@@ -100,6 +100,7 @@ public class LayoutBuilder {
             ConcreteViewWrapper w = new ConcreteViewWrapper();
             w.setObject(v);
             views.put(vname, new ViewWrapperAndAnchor(w));
+            v.setContentDescription(s.getString("name"));
             if (s.has("tag"))
                 v.setTag(s.get("tag"));
             if (s.has("color"))

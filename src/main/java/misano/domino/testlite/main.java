@@ -889,6 +889,10 @@ modutil._sql.Initialize(modutil._dbfiledir,modutil._dbfilename,true);
  };
  };
 _setparams();
+// the privacy notice is shown until it has been answered once
+if (!modutil._blncookiechoices) { 
+_showmsgcookies();
+ };
 // The pro build initialises the controls here. The lite build does it at the end of
 // Activity_Publicidad.
 if (_etipo==_epro) { 

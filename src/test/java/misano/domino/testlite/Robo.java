@@ -42,10 +42,73 @@ public class Robo {
         f.set(null, value);
     }
 
+    /** Starts main and answers the privacy notice of a first start with "Got it". */
     public static main startMain() {
-        ActivityController<main> c = Robolectric.buildActivity(main.class).setup();
+        main m = startMainOnly();
+        if (dialog() != null)
+            press(android.content.DialogInterface.BUTTON_POSITIVE);
+        return m;
+    }
+
+    public static ActivityController<main> mainController;
+
+    public static main startMainOnly() {
+        mainController = Robolectric.buildActivity(main.class).setup();
         idle(300);
-        return c.get();
+        return mainController.get();
+    }
+
+    /** Main loses the screen to the activity it started... */
+    public static void leaveMain() {
+        mainController.pause().stop();
+    }
+
+    /** ...and gets it back when that one finishes. */
+    public static void backToMain() {
+        mainController.restart().resume();
+        idle(50);
+    }
+
+    /** Presses a button of the open dialog. */
+    public static void press(int button) {
+        ((android.app.AlertDialog) dialog()).getButton(button).performClick();
+        idle(50);
+    }
+
+    /** For a modal dialog: posts, before the call that opens it, the typing and the press of a button. */
+    public static void answerNextDialog(final String input, final int button) {
+        BA.handler.post(new Runnable() {
+            public void run() {
+                android.app.AlertDialog d = (android.app.AlertDialog) dialog();
+                if (input != null)
+                    ((android.widget.EditText) find(d.getWindow().getDecorView(), android.widget.EditText.class)).setText(input);
+                d.getButton(button).performClick();
+            }
+        });
+    }
+
+    /** The view of a layout by its designer name. */
+    public static View named(android.app.Activity a, String name) {
+        java.util.ArrayList<View> out = new java.util.ArrayList<View>();
+        a.getWindow().getDecorView().findViewsWithText(out, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return out.get(0);
+    }
+
+    static View find(View v, Class<?> type) {
+        if (type.isInstance(v))
+            return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null)
+                    return f;
+            }
+        return null;
+    }
+
+    /** Taps item i of a list. */
+    public static void tapItem(b4a.example3.customlistview clv, int i) {
+        click((View) clv._getpanel(i).getObject().getParent());
     }
 
     /** Runs the main looper for the given time of the app's clock. */
