@@ -18,6 +18,7 @@ public class ICSMenu {
     private BA ba;
     private String eventName;
     private final ArrayList<ActionItem> items = new ArrayList<ActionItem>();
+    private PopupWindow popup;
 
     public void Initialize(BA ba, String eventName) {
         this.ba = ba;
@@ -36,7 +37,7 @@ public class ICSMenu {
         LinearLayout list = new LinearLayout(anchor.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         list.setBackgroundColor(Color.WHITE);
-        final PopupWindow popup = new PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup = new PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         for (int i = 0; i < items.size(); i++) {
             final ActionItem item = items.get(i);
             final int index = i;

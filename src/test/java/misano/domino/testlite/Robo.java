@@ -94,6 +94,13 @@ public class Robo {
         return out.get(0);
     }
 
+    /** Taps a view whose sub sleeps before its modal dialog, then answers that dialog. */
+    public static void clickThenAnswer(View v, String input, int button) {
+        v.performClick();
+        answerNextDialog(input, button);
+        idle(50);
+    }
+
     static View find(View v, Class<?> type) {
         if (type.isInstance(v))
             return v;
