@@ -105,7 +105,9 @@ public class LayoutBuilder {
                 v.setTag(s.get("tag"));
             if (s.has("color"))
                 v.setBackgroundColor((int) Long.parseLong(s.getString("color"), 16));
-            if (s.has("image"))
+            if (s.has("image") && v instanceof ImageView)
+                ((ImageView) v).setImageBitmap(Common.LoadBitmap(File.getDirAssets(), s.getString("image")).getObject());
+            else if (s.has("image"))
                 w.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), s.getString("image")).getObject());
             if (!s.optBoolean("visible", true))
                 v.setVisibility(View.GONE);
