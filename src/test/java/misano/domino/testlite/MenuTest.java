@@ -49,9 +49,7 @@ public class MenuTest {
     @Test
     public void subActivityStartsRulesAfterTheTimerAndTheReturnRebuildsTheList() {
         main m = Robo.startMain();
-        Robo.tapItem(m._clvactiv, 0);
-        Robo.tapItem(m._clvsubactiv, 3);
-        Robo.idle(70);
+        Robo.openSub(m, 0, 3);
         assertEquals(3, modutil._esubact);
         assertEquals(1, main._iinterst);
         Robo.leaveMain();
@@ -67,9 +65,7 @@ public class MenuTest {
     @Test
     public void testRowStartsPracticar() {
         main m = Robo.startMain();
-        Robo.tapItem(m._clvactiv, 1);
-        Robo.tapItem(m._clvsubactiv, 0);
-        Robo.idle(70);
+        Robo.openSub(m, 1, 0);
         assertEquals(practicar.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
     }
 

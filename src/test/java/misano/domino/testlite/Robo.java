@@ -113,6 +113,13 @@ public class Robo {
         return null;
     }
 
+    /** Taps the activity row and then the sub-activity row, and lets main's timer start the screen. */
+    public static void openSub(main m, int activity, int sub) {
+        tapItem(m._clvactiv, activity);
+        tapItem(m._clvsubactiv, sub);
+        idle(70);
+    }
+
     /** Taps item i of a list. */
     public static void tapItem(b4a.example3.customlistview clv, int i) {
         click((View) clv._getpanel(i).getObject().getParent());

@@ -28,9 +28,7 @@ public class RulesTest {
     /** Opens the rules of the sub-activity row as a user does. */
     static rules open(int row) {
         main m = Robo.startMain();
-        Robo.tapItem(m._clvactiv, 0);
-        Robo.tapItem(m._clvsubactiv, row);
-        Robo.idle(70);
+        Robo.openSub(m, 0, row);
         Robo.leaveMain();
         return Robo.startNext(m, rules.class);
     }

@@ -26,7 +26,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        Activity a = Robo.startMain();
+        Activity a = Robo.startMainOnly();
         print(a);
     }
 
@@ -39,7 +39,8 @@ public class StartApp {
             if (xy[0] + v.getWidth() <= 0 || xy[0] >= root.getWidth() || xy[1] + v.getHeight() <= 0 || xy[1] >= root.getHeight())
                 continue;
             String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-            System.out.println(v.getClass().getSimpleName() + text + " [" + xy[0] + "," + xy[1] + " " + v.getWidth() + "x" + v.getHeight() + "]");
+            String name = v.getContentDescription() != null ? " " + v.getContentDescription() : "";
+            System.out.println(v.getClass().getSimpleName() + name + text + " [" + xy[0] + "," + xy[1] + " " + v.getWidth() + "x" + v.getHeight() + "]");
         }
         Dialog d = Robo.dialog();
         if (d != null) {
