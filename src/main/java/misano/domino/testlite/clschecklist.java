@@ -39,7 +39,6 @@ return "";
 }
 public String  _addcustomitem(final int _id,final PanelWrapper _pnl,int _height) throws Exception{
 _sv.getPanel().AddView(_pnl.getObject(),0,_top,_sv.getWidth(),_height);
-_sv.getPanel().setColor(_dividercolor);
 _pnl.setColor(Common.Colors.White);
 _pnl.getObject().setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
@@ -69,6 +68,7 @@ return _count;
 }
 public String  _resizepanel() throws Exception{
 _sv.getPanel().setHeight(_top);
+_sv.getPanel().setColor(_dividercolor);
 return "";
 }
 }
