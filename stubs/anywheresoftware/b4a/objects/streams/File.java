@@ -47,29 +47,29 @@ public class File {
     }
 
     public static void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {
-        InputStream in = OpenInput(dirSource, fileSource);
         OutputStream out = new FileOutputStream(new java.io.File(dirTarget, fileTarget));
         try {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0;)
-                out.write(buf, 0, n);
+            copy(OpenInput(dirSource, fileSource), out);
         } finally {
-            in.close();
             out.close();
         }
     }
 
-    public static String ReadString(String dir, String fileName) throws IOException {
-        InputStream in = OpenInput(dir, fileName);
+    /** Copies the stream to the output and closes the stream. */
+    static void copy(InputStream in, OutputStream out) throws IOException {
         try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0;)
                 out.write(buf, 0, n);
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
         } finally {
             in.close();
         }
+    }
+
+    public static String ReadString(String dir, String fileName) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        copy(OpenInput(dir, fileName), out);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /** Reads a map of strings written by WriteMap. */
