@@ -29,6 +29,7 @@ public class Common {
     public static final anywheresoftware.b4a.keywords.constants.Gravity Gravity = null;
     public static final File File = null;
     public static final Regex Regex = null;
+    public static final DateTime DateTime = null;
     private static final Random random = new Random();
 
     public static void LogImpl(String id, String message, int color) {
@@ -40,6 +41,11 @@ public class Common {
         public String getMessage() {
             Exception e = getObject();
             return e == null ? "" : String.valueOf(e.getMessage() == null ? e : e.getMessage());
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(getObject());
         }
     }
 

@@ -14,6 +14,10 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> {
         getObject().add(item);
     }
 
+    public void Set(int index, Object item) {
+        getObject().set(index, item);
+    }
+
     public void AddAll(List list) {
         getObject().addAll(list.getObject());
     }

@@ -89,8 +89,12 @@ public class Robo {
 
     /** The view of a layout by its designer name. */
     public static View named(android.app.Activity a, String name) {
+        return named(a.getWindow().getDecorView(), name);
+    }
+
+    public static View named(View root, String name) {
         java.util.ArrayList<View> out = new java.util.ArrayList<View>();
-        a.getWindow().getDecorView().findViewsWithText(out, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        root.findViewsWithText(out, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return out.get(0);
     }
 
