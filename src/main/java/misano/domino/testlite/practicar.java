@@ -995,10 +995,11 @@ int _i = 0;
 for (_i = 0;_i <= mostCurrent._answer.lstimgOptions.getSize()-1 ;_i++ ) {
 _opt = (modutil._tyoption)(_options()[_i].getTag());
 _opt.blnSelected = _options()[_i].getObject()==anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA);
+// the selected option is tinted; the others show their tiles again
 if (_opt.blnSelected) { 
-_options()[_i].setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7)));
+modutil._bmpcolor(mostCurrent.activityBA,_options()[_i],anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7)));
  }else {
-_options()[_i].setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+_drawtile(_options()[_i],(modutil._fichadomino)(mostCurrent._answer.lstimgOptions.Get(_i)));
  };
  }
 ;

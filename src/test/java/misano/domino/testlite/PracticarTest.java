@@ -79,6 +79,13 @@ public class PracticarTest {
 
         Robo.click(p._lblbtnevalua.getObject());
         assertTrue(p._lbltarea.getText().startsWith("1/10  "));
+        Robo.click(p._imgoption1.getObject());
+        Robo.click(p._imgoption2.getObject());
+        assertFalse(((modutil._tyoption) p._imgoption1.getTag()).blnSelected);
+        assertTrue(((modutil._tyoption) p._imgoption2.getTag()).blnSelected);
+        android.graphics.Bitmap selected = bitmap(p._imgoption2.getObject());
+        assertEquals(0xFFFFC107, selected.getPixel(selected.getWidth() / 2, selected.getHeight() / 2));
+        assertTrue(tile(p, p._answer, 1, p._imgoption1.getObject()).sameAs(bitmap(p._imgoption1.getObject())));
         Set<Integer> wrong = new HashSet<Integer>();
         for (int i = 0; i < 10; i++) {
             int ok = p._answer.iOk;
