@@ -946,6 +946,8 @@ modutil._itempatterndomino _q = null;
 List _board = null;
 modutil._fichadomino _empty = null;
 modutil._tyoption _opt = null;
+ImageViewWrapper[] _opts = null;
+ImageViewWrapper[] _mins = null;
 int _k = 0;
 int _i = 0;
 _q = (modutil._itempatterndomino)(mostCurrent._lstquestions.Get(_icurrent));
@@ -958,6 +960,8 @@ mostCurrent._pnlboard.LoadLayout(_q.sLayout,mostCurrent.activityBA);
 mostCurrent._lbltarea.setText(BA.ObjectToCharSequence(BA.NumberToString(_icurrent+1)+"/"+BA.NumberToString(modutil._inumtest)+"  "+_task(_q)));
 mostCurrent._lblbtnevalua.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _board = _makeboard(_q);
+_opts = _options();
+_mins = _minis();
 _k = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_q.iNumMinis);
 mostCurrent._answer = new modutil._tyanswer();
 mostCurrent._answer.Initialize();
@@ -975,8 +979,8 @@ mostCurrent._answer.lstimgOptions.Add((Object)(_newoption(_q,_board,_k,mostCurre
 _opt = new modutil._tyoption();
 _opt.Initialize();
 _opt.sTag = BA.NumberToString(_i);
-_options()[_i-1].setTag((Object)(_opt));
-_drawtile(_options()[_i-1],(modutil._fichadomino)(mostCurrent._answer.lstimgOptions.Get((int) (_i-1))));
+_opts[_i-1].setTag((Object)(_opt));
+_drawtile(_opts[_i-1],(modutil._fichadomino)(mostCurrent._answer.lstimgOptions.Get((int) (_i-1))));
  }
 ;
 _empty = new modutil._fichadomino();
@@ -984,22 +988,24 @@ _empty.Initialize();
 _board.Set(_k,(Object)(_empty));
 mostCurrent._answer.lstimgMinis = _board;
 for (_i = 0;_i <= _q.iNumMinis-1 ;_i++ ) {
-_drawtile(_minis()[_i],(modutil._fichadomino)(_board.Get(_i)));
+_drawtile(_mins[_i],(modutil._fichadomino)(_board.Get(_i)));
  }
 ;
 return "";
 }
 public static String  _imgoption_click() throws Exception{
 modutil._tyoption _opt = null;
+ImageViewWrapper[] _opts = null;
 int _i = 0;
+_opts = _options();
 for (_i = 0;_i <= mostCurrent._answer.lstimgOptions.getSize()-1 ;_i++ ) {
-_opt = (modutil._tyoption)(_options()[_i].getTag());
-_opt.blnSelected = _options()[_i].getObject()==anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA);
+_opt = (modutil._tyoption)(_opts[_i].getTag());
+_opt.blnSelected = _opts[_i].getObject()==anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA);
 // the selected option is tinted; the others show their tiles again
 if (_opt.blnSelected) { 
-modutil._bmpcolor(mostCurrent.activityBA,_options()[_i],anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7)));
+modutil._bmpcolor(mostCurrent.activityBA,_opts[_i],anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7)));
  }else {
-_drawtile(_options()[_i],(modutil._fichadomino)(mostCurrent._answer.lstimgOptions.Get(_i)));
+_drawtile(_opts[_i],(modutil._fichadomino)(mostCurrent._answer.lstimgOptions.Get(_i)));
  };
  }
 ;
@@ -1009,10 +1015,12 @@ return "";
 // Records the answer, marks its indicator, and goes on to the next question or to the result.
 public static String  _lblbtnevalua_click() throws Exception{
 modutil._tyoption _opt = null;
+ImageViewWrapper[] _opts = null;
 PanelWrapper _pnl = null;
 int _i = 0;
+_opts = _options();
 for (_i = 1;_i <= mostCurrent._answer.lstimgOptions.getSize() ;_i++ ) {
-_opt = (modutil._tyoption)(_options()[_i-1].getTag());
+_opt = (modutil._tyoption)(_opts[_i-1].getTag());
 if (_opt.blnSelected) { 
 mostCurrent._answer.iAnswered = _i;};
  }
@@ -1114,6 +1122,7 @@ LabelWrapper[] _upper = null;
 LabelWrapper[] _lower = null;
 String _layout = "";
 int _i = 0;
+ImageViewWrapper[] _mins = null;
 _q = (modutil._itempatterndomino)(mostCurrent._lstquestions.Get((int) (_a.iNumber-1)));
 _layout = _q.sLayout.replace("ActTablero","").replace("ActPattern","");
 if ((_q.sTipo).equals("PAT")) { 
@@ -1127,8 +1136,9 @@ _layout = "ItemWrong"+_layout;
 _item = mostCurrent._xui.CreatePanel(processBA,"");
 _item.SetLayoutAnimated((int) (0),(int) (0),(int) (0),mostCurrent._clvscore._asview().getWidth(),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100.0),mostCurrent.activityBA)/(double)2));
 _item.LoadLayout(_layout,mostCurrent.activityBA);
+_mins = _minis();
 for (_i = 0;_i <= _q.iNumMinis-1 ;_i++ ) {
-_drawtile(_minis()[_i],(modutil._fichadomino)(_a.lstimgMinis.Get(_i)));
+_drawtile(_mins[_i],(modutil._fichadomino)(_a.lstimgMinis.Get(_i)));
  }
 ;
 _drawtile(mostCurrent._imgoption1,(modutil._fichadomino)(_a.lstimgOptions.Get((int) (_a.iAnswered-1))));
