@@ -870,7 +870,8 @@ File.Delete(_dirinternal,modutil._dbfilename);
 modutil._dbfiledir = modutil._copydbfromassets(mostCurrent.activityBA,modutil._dbfilename);
 modutil._sql.Initialize(modutil._dbfiledir,modutil._dbfilename,true);
 // The rows are copied one by one with the same column types they were read with. With an empty
-// table the loop does not run.
+// table the loop does not run. Both cursors are closed even when a copy fails.
+try {
 for (int _i = 0; _i <= _cur1.getRowCount()-1; _i++) {
 _cur1.setPosition(_i);
 modutil._sql.ExecNonQuery2("INSERT INTO progreso (Actividad,Aciertos,Fallos,Sub,Score,Name,Stars) VALUES(?,?,?,?,?,?,?)",Common.ArrayToList(new Object[]{(Object)(_cur1.GetInt("Actividad")),(Object)(_cur1.GetString("Aciertos")),(Object)(_cur1.GetInt("Fallos")),(Object)(_cur1.GetString("Sub")),(Object)(_cur1.GetString("Score")),(Object)(_cur1.GetString("Name")),(Object)(_cur1.GetInt("Stars"))}));
@@ -881,6 +882,10 @@ _cur2.setPosition(_i);
 modutil._sql.ExecNonQuery2("INSERT INTO Usuarios (Name,RecordPuntos) VALUES(?,?)",Common.ArrayToList(new Object[]{(Object)(_cur2.GetString("Name")),(Object)(_cur2.GetInt("RecordPuntos"))}));
 }
 _cur2.Close();
+ } finally {
+_cur1.Close();
+_cur2.Close();
+ };
  };
  }else {
 // With no database file, a fresh copy from the assets is used.
@@ -2619,6 +2624,8 @@ return "";
 }
 public static String  _tmain_tick() throws Exception{
 try {
+// Like TFillMenu, a one-shot timer: it is disabled before the activity is started.
+_tmain.setEnabled(false);
 if (!modutil._blnactrules) { 
 // The rules flag set in clvActiv_ItemClick picks the activity to start.
 Common.StartActivity(processBA,practicar.getObject());

@@ -2,6 +2,7 @@ package misano.domino.testlite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,8 @@ public class MenuTest {
         main m = Robo.startMain();
         Robo.openSub(m, 1, 0);
         assertEquals(practicar.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+        Robo.idle(300);
+        assertNull("started only once", shadowOf(m).getNextStartedActivity());
     }
 
     @Test
