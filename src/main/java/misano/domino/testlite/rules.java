@@ -1724,6 +1724,8 @@ _a.SetBitmap(_bmp.getObject());
  };
  break; }
 case 2: {
+// The point-symmetry tiles are drawn from this list alone.
+_files.Clear();
 _files.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"domino02.png","domino03.png","domino12.png","domino13.png","domino23.png","domino24.png"}));
 _files.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"domino25.png","domino26.png","domino34.png","domino35.png","domino36.png"}));
 for (_i = 1;_i <= 3 ;_i++ ) {

@@ -224,10 +224,13 @@ else {
  variance = BA.NumberToString((((hs.get("pnla21").vw.getWidth())*3)+(Double.parseDouble(mg_tempstring)*(3+1)))-hs.get("pnltablero2").vw.getWidth()); 
  hs.get("pnltablero2").vw.setWidth((int)(((hs.get("pnla21").vw.getWidth())*3)+(Double.parseDouble(mg_tempstring)*(3+1)))); 
  hs.get("pnltablerocontainer2").vw.setWidth((int)(hs.get("pnltablerocontainer2").vw.getWidth()+Double.parseDouble(variance))); 
-// Only the centred large-screen position is recomputed here. The small-screen left edge keeps the
-// value computed from the width before this correction.
+// The width has just changed, so both positions are recomputed: centred on large screens, the
+// mirror of the first container on small ones.
 if (LayoutBuilder.getScreenSize()>7.9) {
  hs.get("pnltablerocontainer2").vw.setLeft((int)((hs.get("pnlexpanded").vw.getWidth()*3d/4d)-(hs.get("pnltablerocontainer2").vw.getWidth()/2))); 
+} 
+else {
+ hs.get("pnltablerocontainer2").vw.setLeft((int)((w*1d)-hs.get("pnltablerocontainer1").vw.getLeft()-hs.get("pnltablerocontainer2").vw.getWidth())); 
 } 
  // lblnum1 to lblnum9 follow the same top-left, row-by-row numbering and the 10% inset used for
  // the images, offset by board 2 and its container.

@@ -174,6 +174,7 @@ views.get("imgoption2").vw.setLeft((int)((views.get("lbldown").vw.getLeft())+(vi
 views.get("imgcercle").vw.setTop((int)((views.get("pnltablerocontainer1").vw.getTop())+(views.get("pnltablerocontainer1").vw.getHeight()/2)-(views.get("imgcercle").vw.getHeight()/2)));
 views.get("imgcercle").vw.setLeft((int)((views.get("pnltablerocontainer1").vw.getLeft())+(views.get("pnltablerocontainer1").vw.getWidth()/2)-(views.get("imgcercle").vw.getWidth()/2)));
 views.get("pnllinv").vw.setHeight((int)((views.get("pnltablerocontainer1").vw.getHeight())+(views.get("pnlexpanded").vw.getWidth())*(0.02d)));
+views.get("pnllinv").vw.setTop((int)((views.get("imgcercle").vw.getTop())+(views.get("imgcercle").vw.getHeight()/2)-(views.get("pnllinv").vw.getHeight()/2)));
 views.get("pnllinv").vw.setLeft((int)((views.get("imgcercle").vw.getLeft())+(views.get("imgcercle").vw.getWidth()/2)-(views.get("pnllinv").vw.getWidth()/2)));
 views.get("pnllinh").vw.setWidth((int)((views.get("pnltablerocontainer1").vw.getWidth())+(views.get("pnlexpanded").vw.getWidth())*(0.03d)));
 views.get("pnllinh").vw.setTop((int)((views.get("imgcercle").vw.getTop())+(views.get("imgcercle").vw.getHeight()/2)-(views.get("pnllinh").vw.getHeight()/2)));

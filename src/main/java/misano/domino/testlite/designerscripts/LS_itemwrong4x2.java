@@ -263,6 +263,7 @@ anchors.get("imgcercle").vw.setTop(anchors.get("pnltablerocontainer1").vw.getTop
 anchors.get("imgcercle").vw.setLeft(anchors.get("pnltablerocontainer1").vw.getLeft()+anchors.get("pnltablerocontainer1").vw.getWidth()/2-anchors.get("imgcercle").vw.getWidth()/2);
 //BA.debugLineNum = 156;BA.debugLine="pnlLinV.Height = pnlTableroContainer1.Height+ pnl";
 anchors.get("pnllinv").vw.setHeight((int) (((double)anchors.get("pnltablerocontainer1").vw.getHeight())+((double)anchors.get("pnlexpanded").vw.getWidth())*0.02));
+anchors.get("pnllinv").vw.setTop(anchors.get("imgcercle").vw.getTop()+anchors.get("imgcercle").vw.getHeight()/2-anchors.get("pnllinv").vw.getHeight()/2);
 //BA.debugLineNum = 157;BA.debugLine="pnlLinV.Left = imgCercle.Left+imgCercle.Width/2-p";
 anchors.get("pnllinv").vw.setLeft(anchors.get("imgcercle").vw.getLeft()+anchors.get("imgcercle").vw.getWidth()/2-anchors.get("pnllinv").vw.getWidth()/2);
 //BA.debugLineNum = 158;BA.debugLine="pnlLinH.Width = pnlTableroContainer1.Width+ pnlExp";

@@ -160,9 +160,8 @@ anchoboton = BA.NumberToString(Math.max(80.0*scale,0.15*width));
 }else {
 anchoboton = BA.NumberToString(Math.max(50.0*scale,0.15*width));
 };
-// Centres the row of four square buttons. 20*scale is used for the three 5*scale gaps between
-// them.
-views.get("btnnewuser").vw.setLeft((int) ((views.get("pnluser").vw.getWidth()-(4*(Double.parseDouble(anchoboton)))-(20.0*scale))/(double)2));
+// Centres the row of four square buttons and the three 5*scale gaps between them.
+views.get("btnnewuser").vw.setLeft((int) ((views.get("pnluser").vw.getWidth()-(4*(Double.parseDouble(anchoboton)))-(15.0*scale))/(double)2));
 // The button row sits 10*scale above the bottom of the user panel.
 views.get("btnnewuser").vw.setTop((int) (views.get("pnluser").vw.getHeight()-(Double.parseDouble(anchoboton))-(10.0*scale)));
 views.get("btnnewuser").vw.setHeight((int) (Double.parseDouble(anchoboton)));
