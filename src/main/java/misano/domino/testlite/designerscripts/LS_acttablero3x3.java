@@ -10,7 +10,7 @@ public class LS_acttablero3x3 {
 
     //The purpose of this class is to be able to define the layout of the activity depending on the screen resolution.
      public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent,
-            anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map prevDims, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
+            anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
             int width, int height, float scale) throws Exception
            {
 // Sets the layout builder's scale rate to 0.3 before any view is sized.

@@ -10,24 +10,24 @@ public class LS_itemoper {
  * Designer-script layout for the item screen. Every view named here must be present in the views
  * map, or the lookup fails.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues _lv, Map _props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor>  _views, int _width, int _height, float _scale) throws Exception{
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor>  _views, int width, int height, float scale) throws Exception{
  
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  
  // #region PNLTABLERO1
-_views.get("pnltablerocontainer1").vw.setTop((int) (_height*(0.01)));
+_views.get("pnltablerocontainer1").vw.setTop((int) (height*(0.01)));
 
 // The container is two thirds of pnlexpanded's height and 3:2 wide, centred horizontally. The
 // width line reads this height, so the order must stay.
 _views.get("pnltablerocontainer1").vw.setHeight((int) ((_views.get("pnlexpanded").vw.getHeight()*2./3.)));
  _views.get("pnltablerocontainer1").vw.setWidth((int) ((_views.get("pnltablerocontainer1").vw.getHeight()*(3./2.))));
-_views.get("pnltablerocontainer1").vw.setLeft((int) ((_width*(0.5)-_views.get("pnltablerocontainer1").vw.getWidth()/2)));
+_views.get("pnltablerocontainer1").vw.setLeft((int) ((width*(0.5)-_views.get("pnltablerocontainer1").vw.getWidth()/2)));
 
-_views.get("pnltablero1").vw.setTop((int) (_height*(0.005)));
+_views.get("pnltablero1").vw.setTop((int) (height*(0.005)));
 // The left inset also uses the height, so the board's margin is the same on every side.
-_views.get("pnltablero1").vw.setLeft((int) (_height*(0.005)));
-_views.get("pnltablero1").vw.setWidth((int) ((_views.get("pnltablerocontainer1").vw.getWidth()-_height*(0.01))));
-_views.get("pnltablero1").vw.setHeight((int) ((_views.get("pnltablerocontainer1").vw.getHeight()-_height*(0.01))));
+_views.get("pnltablero1").vw.setLeft((int) (height*(0.005)));
+_views.get("pnltablero1").vw.setWidth((int) ((_views.get("pnltablerocontainer1").vw.getWidth()-height*(0.01))));
+_views.get("pnltablero1").vw.setHeight((int) ((_views.get("pnltablerocontainer1").vw.getHeight()-height*(0.01))));
  // #endregion
  
  // #region PNLA1
@@ -35,9 +35,9 @@ _views.get("pnltablero1").vw.setHeight((int) ((_views.get("pnltablerocontainer1"
  String _ss;
 if ((LayoutBuilder.getScreenSize() > 6)) {
  // The gap is kept as a string and parsed back to a double at each use.
- _ss = BA.NumberToString((_scale*2.0) );
+ _ss = BA.NumberToString((scale*2.0) );
 }else {
- _ss = BA.NumberToString((_scale*(1.0)) );
+ _ss = BA.NumberToString((scale*(1.0)) );
 };
 
 // Two rows of square cells with three gaps between and around them fill the board's height.

@@ -15,10 +15,10 @@ public class LS_itemopertotal {
      * sizes and positions set by earlier lines, so moving a line above the one it reads from uses
      * a stale value.
      */
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View activity,
-            anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map userDefinedValues,
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent,
+            anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props,
             java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> designerViews,
-            int originalWidth, int originalHeight, float fd) throws Exception {
+            int width, int height, float scale) throws Exception {
         // f holds the gap as a string and is parsed back with Double.parseDouble at each use. It
         // is assigned before its first read, so the empty start value is never parsed.
         String f = "";

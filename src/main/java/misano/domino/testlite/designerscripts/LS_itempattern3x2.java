@@ -26,7 +26,7 @@ public class LS_itempattern3x2 {
  * strings in the script's style and parsed back with Double.parseDouble at each use. Every setter
  * truncates toward zero through an int cast.
  */
-public static void LS_general(BA ba, View vw, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 //LB.setScaleRate(0.3)
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 //pnltablerocontainer1.Top=pnlexpanded.Height*0.1

@@ -9,7 +9,7 @@ import anywheresoftware.b4a.keywords.LayoutValues;
 import java.util.Map;
 
 public class LS_itempattern6hard{
-public static void LS_general (BA ba, View _parent, LayoutValues _lv, Map _props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _views, int keyBoardHeight, int defaultTextSize,float scale) throws Exception{
+public static void LS_general (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _views, int width, int height,float scale) throws Exception{
 // Sets the layout scale rate before any view is sized.
 LayoutBuilder.setScaleRate(0.3);
 // Height is the smaller of a sixth of 93% of the panel width and half the panel height less 4%, so
@@ -19,30 +19,30 @@ _views.get("imgmini1").vw.setWidth(_views.get("imgmini1").vw.getHeight());
 // The image width here is truncated to int, so the row's left edge is half the panel width minus
 // three image widths, shifted left by a keyboard-height term; on a narrow panel this can go
 // negative.
-_views.get("imgmini1").vw.setLeft((int) (_views.get("pnlexpanded").vw.getWidth()/2.0-_views.get("imgmini1").vw.getWidth()*3-0.0225*keyBoardHeight));
+_views.get("imgmini1").vw.setLeft((int) (_views.get("pnlexpanded").vw.getWidth()/2.0-_views.get("imgmini1").vw.getWidth()*3-0.0225*width));
 _views.get("imgmini1").vw.setTop((int) (_views.get("pnlexpanded").vw.getHeight()/4.0-_views.get("imgmini1").vw.getHeight()/2));
 _views.get("imgmini2").vw.setHeight(_views.get("imgmini1").vw.getHeight());
 _views.get("imgmini2").vw.setWidth(_views.get("imgmini1").vw.getWidth());
 _views.get("imgmini2").vw.setTop(_views.get("imgmini1").vw.getTop());
 // Each following image is placed after the previous one's right edge plus a 1% keyboard-height
 // gap, so these lines must run in order from 2 to 6.
-_views.get("imgmini2").vw.setLeft((int) (_views.get("imgmini1").vw.getLeft()+_views.get("imgmini1").vw.getWidth()+keyBoardHeight*Double.parseDouble("0.01")));
+_views.get("imgmini2").vw.setLeft((int) (_views.get("imgmini1").vw.getLeft()+_views.get("imgmini1").vw.getWidth()+width*Double.parseDouble("0.01")));
 _views.get("imgmini3").vw.setHeight(_views.get("imgmini1").vw.getHeight());
 _views.get("imgmini3").vw.setWidth(_views.get("imgmini1").vw.getWidth());
 _views.get("imgmini3").vw.setTop(_views.get("imgmini1").vw.getTop());
-_views.get("imgmini3").vw.setLeft((int) (_views.get("imgmini2").vw.getLeft()+_views.get("imgmini2").vw.getWidth()+keyBoardHeight*Double.parseDouble("0.01")));
+_views.get("imgmini3").vw.setLeft((int) (_views.get("imgmini2").vw.getLeft()+_views.get("imgmini2").vw.getWidth()+width*Double.parseDouble("0.01")));
 _views.get("imgmini4").vw.setHeight(_views.get("imgmini1").vw.getHeight());
 _views.get("imgmini4").vw.setWidth(_views.get("imgmini1").vw.getWidth());
 _views.get("imgmini4").vw.setTop(_views.get("imgmini1").vw.getTop());
-_views.get("imgmini4").vw.setLeft((int) (_views.get("imgmini3").vw.getLeft()+_views.get("imgmini3").vw.getWidth()+keyBoardHeight*Double.parseDouble("0.01")));
+_views.get("imgmini4").vw.setLeft((int) (_views.get("imgmini3").vw.getLeft()+_views.get("imgmini3").vw.getWidth()+width*Double.parseDouble("0.01")));
 _views.get("imgmini5").vw.setHeight(_views.get("imgmini1").vw.getHeight());
 _views.get("imgmini5").vw.setWidth(_views.get("imgmini1").vw.getWidth());
 _views.get("imgmini5").vw.setTop(_views.get("imgmini1").vw.getTop());
-_views.get("imgmini5").vw.setLeft((int) (_views.get("imgmini4").vw.getLeft()+_views.get("imgmini4").vw.getWidth()+keyBoardHeight*Double.parseDouble("0.01")));
+_views.get("imgmini5").vw.setLeft((int) (_views.get("imgmini4").vw.getLeft()+_views.get("imgmini4").vw.getWidth()+width*Double.parseDouble("0.01")));
 _views.get("imgmini6").vw.setHeight(_views.get("imgmini1").vw.getHeight());
 _views.get("imgmini6").vw.setWidth(_views.get("imgmini1").vw.getWidth());
 _views.get("imgmini6").vw.setTop(_views.get("imgmini1").vw.getTop());
-_views.get("imgmini6").vw.setLeft((int) (_views.get("imgmini5").vw.getLeft()+_views.get("imgmini5").vw.getWidth()+keyBoardHeight*Double.parseDouble("0.01")));
+_views.get("imgmini6").vw.setLeft((int) (_views.get("imgmini5").vw.getLeft()+_views.get("imgmini5").vw.getWidth()+width*Double.parseDouble("0.01")));
 // Integer division halves the image height, dropping an odd pixel: a 92 height gives 46, a 93
 // height also gives 46.
 _views.get("lblnum1").vw.setHeight((int) (_views.get("imgmini1").vw.getHeight()/2));

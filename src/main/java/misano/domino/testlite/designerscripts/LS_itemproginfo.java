@@ -9,7 +9,7 @@ import anywheresoftware.b4a.keywords.LayoutValues;
 import java.util.Map;
 
 public class LS_itemproginfo{
-public static void LS_general (BA ba, View _parent, LayoutValues _lv, Map _props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _views, int keyBoardHeight, int defaultTextSize,float scale) throws Exception{
+public static void LS_general (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _views, int width, int height,float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 // spacing between the images: one percent of the panel width, kept as a number string
 String _margin = BA.NumberToString((_views.get("pnlexpanded").vw.getWidth())*0.01);

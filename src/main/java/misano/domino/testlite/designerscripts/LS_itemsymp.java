@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class LS_itemsymp {
 
-	public static void LS_general(BA ba, View view, LayoutValues lv, Map scripts, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 
 LayoutBuilder.setScaleRate(0.3);
 // The container keeps 2% of the height free above and below inside pnlexpanded, so pnlexpanded

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class LS_itemsymv {
 
-	public static void LS_general(BA ba, View view, LayoutValues lv, Map scripts, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 
 LayoutBuilder.setScaleRate(0.3);
 views.get("pnllinv").vw.setLeft((int) (((width)*0.5-views.get("pnllinv").vw.getWidth()/2)));

@@ -14,7 +14,7 @@ public class LS_itemwrong3x2 {
  * must be final before this runs. Each step reads values written by earlier steps, so the order
  * matters. Any missing key in views throws a NullPointerException.
  */
-public static void LS_general(BA ba, View view, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
 views.get("pnltablerocontainer1").vw.setTop((int)((views.get("pnlexpanded").vw.getHeight())*(0.02d)));
 // tablet

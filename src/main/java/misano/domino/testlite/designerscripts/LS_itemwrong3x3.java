@@ -9,7 +9,7 @@ import anywheresoftware.b4a.keywords.LayoutValues;
 import java.util.Map;
 
 public class LS_itemwrong3x3 {
- public static void LS_general(BA ba, View view, LayoutValues lv, Map otherSizes, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwlist, int Width, int Height, float Scale) throws Exception{
+ public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwlist, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 vwlist.get("pnltablerocontainer1").vw.setTop((int)(((vwlist.get("pnlexpanded").vw.getHeight()))*(0.02)));
 if (LayoutBuilder.getScreenSize()>=7) {
@@ -39,10 +39,10 @@ String tempOffset;
 if (LayoutBuilder.getScreenSize()>6) {
 // The gap is kept as a string and parsed back to a double each time it is used. Every gap in the
 // grid reads this one value, so changing it changes all of them together.
-tempOffset=BA.NumberToString((Scale)*(2.0));
+tempOffset=BA.NumberToString((scale)*(2.0));
 }
 else {
-tempOffset=BA.NumberToString((Scale)*(1.0));
+tempOffset=BA.NumberToString((scale)*(1.0));
 }
 // Cell height is what is left of the board after four gaps (two edges and two between cells),
 // split three ways. For example, board height 300 and offset 2 give (300 - 8) / 3 = 97.33, which
@@ -157,9 +157,9 @@ vwlist.get("pnltablerocontainer2").vw.setLeft((int)((vwlist.get("pnlexpanded").v
 else {
 vwlist.get("pnltablerocontainer2").vw.setWidth((int)(Math.min((vwlist.get("pnltablerocontainer1").vw.getWidth()), ((vwlist.get("pnlexpanded").vw.getWidth()))/2.0-(vwlist.get("pnlexpanded").vw.getWidth())*(0.03))));
 vwlist.get("pnltablerocontainer2").vw.setHeight((vwlist.get("pnltablerocontainer2").vw.getWidth()));
-// On small screens container 2 mirrors container 1's left margin, measured from Width rather than
+// On small screens container 2 mirrors container 1's left margin, measured from width rather than
 // from pnlexpanded's width. It is also limited to no more than container 1's width.
-vwlist.get("pnltablerocontainer2").vw.setLeft(((int)((Width)*(1.0)-(vwlist.get("pnltablerocontainer1").vw.getLeft())-(vwlist.get("pnltablerocontainer2").vw.getWidth()))));
+vwlist.get("pnltablerocontainer2").vw.setLeft(((int)((width)*(1.0)-(vwlist.get("pnltablerocontainer1").vw.getLeft())-(vwlist.get("pnltablerocontainer2").vw.getWidth()))));
 }
 vwlist.get("lblinfo").vw.setTop(0);
 vwlist.get("lblinfo").vw.setLeft(0);

@@ -17,7 +17,7 @@ import java.util.Map;
  * NullPointerException at its first lookup.
  */
 public class LS_itemwrong4x2{
-public static void LS_general(BA ba, View view, LayoutValues _values, Map _designercreateview, Map<String,LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String,LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception{
 // This sets the designer scale rate to 0.3 before any view is positioned. The call is made on
 // LayoutBuilder itself and so affects the scaling used by the layout builder, not just one view.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);

@@ -10,10 +10,10 @@ import java.util.Map;
  * throws a NullPointerException.
  */
 public class LS_itemwrong6 {
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view,
-                                  anywheresoftware.b4a.keywords.LayoutValues lv, Map renderedViews,
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent,
+                                  anywheresoftware.b4a.keywords.LayoutValues lv, Map props,
                                   java.util.Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
-                                  int drawWidth, int drawHeight, float scale) throws Exception {
+                                  int width, int height, float scale) throws Exception {
         // The scale rate must be set before any sizes are computed here.
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
         // Taille des 6 cases microscopiques (main de zones)

@@ -20,7 +20,7 @@ public class LS_itemwrongpattern3x2 {
      * get return null and the call fails. Statements depend on sizes set by earlier ones, so their
      * order matters.
      */
-    public static void LS_general(BA ba, View view, LayoutValues lv, Map handlers, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewWrapperAndAnchors,int nineRowsPortrait, int frames,float proporcionStandard) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewWrapperAndAnchors,int width, int height,float scale) throws Exception {
 
         //Resolución standar para la designer
         LayoutBuilder.setScaleRate(0.3d);
@@ -68,9 +68,9 @@ public class LS_itemwrongpattern3x2 {
         String intermedio;
         //en "intermedio" se guarda la separación entre ranuras
         if(LayoutBuilder.getScreenSize()>6d)
-            intermedio=BA.NumberToString(2d*proporcionStandard);
+            intermedio=BA.NumberToString(2d*scale);
         else
-            intermedio=BA.NumberToString(1d*proporcionStandard);
+            intermedio=BA.NumberToString(1d*scale);
 
         // The slot side is the board height minus three gaps, halved, since two rows and three
         // gaps must fit vertically. For example, H=203 and g=4 give (203-12)/2 = 95.5, which the
@@ -213,9 +213,9 @@ public class LS_itemwrongpattern3x2 {
 
         //Ahora creo las ranuras del segundo tablero
         if(LayoutBuilder.getScreenSize()>6d)
-            intermedio=BA.NumberToString(2d*proporcionStandard);
+            intermedio=BA.NumberToString(2d*scale);
         else
-            intermedio=BA.NumberToString(1d*proporcionStandard);
+            intermedio=BA.NumberToString(1d*scale);
 
         // This is the same sizing as line 53 for the second board, and the truncated slot size
         // again rewrites the board height on the next line.

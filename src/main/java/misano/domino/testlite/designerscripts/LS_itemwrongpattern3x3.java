@@ -10,8 +10,8 @@ import java.util.Map;
 
 public class LS_itemwrongpattern3x3 {
 
-    public static void LS_general(BA ba, View parent, LayoutValues _lv,
-                                        Map UserDimensions,
+    public static void LS_general(BA ba, View parent, LayoutValues lv,
+                                        Map props,
                                         Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                                         int width, int height, float scale) throws Exception{
         String newSize;

@@ -1,8 +1,8 @@
 package misano.domino.testlite.designerscripts;
 
 public class LS_itemwrongpattern3x3hard {
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View vw, anywheresoftware.b4a.keywords.LayoutValues lv,
-            java.util.Map DesignerMeasurements, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv,
+            java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
             int width, int height, float scale) throws Exception {
         // Rate 0.3 tunes how strongly the designer's automatic scaling reacts to screen size for
         // this layout, and it is set before any view is measured.

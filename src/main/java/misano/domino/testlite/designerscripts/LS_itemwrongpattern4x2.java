@@ -16,7 +16,7 @@ public class LS_itemwrongpattern4x2 {
  * reordering lines changes the result. Every name looked up in views must be present, or the call
  * fails on a null entry.
  */
-public static void LS_general(BA ba, View view, LayoutValues values, Map Args, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int limitx, int limity, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Sets the scale rate used by the layout builder for this layout.
 LayoutBuilder.setScaleRate(0.30);
 ;

@@ -10,7 +10,7 @@ public class LS_itemwrongpattern6hard {
 	 * Every view is sized from pnlexpanded's current width and height, so pnlexpanded must already
 	 * be sized before this runs; the map lookups assume each named view exists.
 	 */
-	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map userData, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int drawRectWidth, int drawRectHeight, float scale) throws Exception {
+	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	// The square side is the smaller of the width-based and height-based limits: with a 700 by 350
 	// panel, (700-49)/6 = 108.5 and 350/3.5-14 = 86, so the side becomes 86.
@@ -23,25 +23,25 @@ public class LS_itemwrongpattern6hard {
 		views.get("imgmini2").vw.setHeight(views.get("imgmini1").vw.getHeight());
 		views.get("imgmini2").vw.setWidth(views.get("imgmini1").vw.getWidth());
 		views.get("imgmini2").vw.setTop(views.get("imgmini1").vw.getTop());
-		// Each thumbnail starts where the previous one ends plus a gap of 1% of drawRectWidth, so
+		// Each thumbnail starts where the previous one ends plus a gap of 1% of width, so
 		// imgmini1 must be placed before the chain that follows.
-		views.get("imgmini2").vw.setLeft((int)(views.get("imgmini1").vw.getLeft()+views.get("imgmini1").vw.getWidth()+drawRectWidth*0.01));
+		views.get("imgmini2").vw.setLeft((int)(views.get("imgmini1").vw.getLeft()+views.get("imgmini1").vw.getWidth()+width*0.01));
 		views.get("imgmini3").vw.setHeight(views.get("imgmini1").vw.getHeight());
 		views.get("imgmini3").vw.setWidth(views.get("imgmini1").vw.getWidth());
 		views.get("imgmini3").vw.setTop(views.get("imgmini1").vw.getTop());
-		views.get("imgmini3").vw.setLeft((int)(views.get("imgmini2").vw.getLeft()+views.get("imgmini2").vw.getWidth()+drawRectWidth*0.01));
+		views.get("imgmini3").vw.setLeft((int)(views.get("imgmini2").vw.getLeft()+views.get("imgmini2").vw.getWidth()+width*0.01));
 		views.get("imgmini4").vw.setHeight(views.get("imgmini1").vw.getHeight());
 		views.get("imgmini4").vw.setWidth(views.get("imgmini1").vw.getWidth());
 		views.get("imgmini4").vw.setTop(views.get("imgmini1").vw.getTop());
-		views.get("imgmini4").vw.setLeft((int)(views.get("imgmini3").vw.getLeft()+views.get("imgmini3").vw.getWidth()+drawRectWidth*0.01));
+		views.get("imgmini4").vw.setLeft((int)(views.get("imgmini3").vw.getLeft()+views.get("imgmini3").vw.getWidth()+width*0.01));
 		views.get("imgmini5").vw.setHeight(views.get("imgmini1").vw.getHeight());
 		views.get("imgmini5").vw.setWidth(views.get("imgmini1").vw.getWidth());
 		views.get("imgmini5").vw.setTop(views.get("imgmini1").vw.getTop());
-		views.get("imgmini5").vw.setLeft((int)(views.get("imgmini4").vw.getLeft()+views.get("imgmini4").vw.getWidth()+drawRectWidth*0.01));
+		views.get("imgmini5").vw.setLeft((int)(views.get("imgmini4").vw.getLeft()+views.get("imgmini4").vw.getWidth()+width*0.01));
 		views.get("imgmini6").vw.setHeight(views.get("imgmini1").vw.getHeight());
 		views.get("imgmini6").vw.setWidth(views.get("imgmini1").vw.getWidth());
 		views.get("imgmini6").vw.setTop(views.get("imgmini1").vw.getTop());
-		views.get("imgmini6").vw.setLeft((int)(views.get("imgmini5").vw.getLeft()+views.get("imgmini5").vw.getWidth()+drawRectWidth*0.01));
+		views.get("imgmini6").vw.setLeft((int)(views.get("imgmini5").vw.getLeft()+views.get("imgmini5").vw.getWidth()+width*0.01));
 		// Labels take half the thumbnail height and sit 3% of the panel height below the thumbnail
 		// row.
 		views.get("lblnum1").vw.setHeight((int)(views.get("imgmini1").vw.getHeight()/2));

@@ -16,7 +16,7 @@ public class LS_menu {
  * from views already placed, so statements depend on each other's order. Every name looked up must
  * exist in views, or the call fails on null.
  */
-public static void LS_general(BA ba, View activity, LayoutValues baseLayout, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 // config panel: full screen, parked off-screen to the left
 views.get("pnlconfig").vw.setWidth((int) (1.0*width));

@@ -11,8 +11,8 @@ import java.util.Map;
 
 public class LS_menufree{
 
-public static void LS_general(BA ba, View rootView, LayoutValues originalSize,
-		Map string, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
+public static void LS_general(BA ba, View parent, LayoutValues lv,
+		Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
 		float scale) throws Exception {
 // A lower scale rate makes the views follow the screen size less closely.
 LayoutBuilder.setScaleRate(0.30d);

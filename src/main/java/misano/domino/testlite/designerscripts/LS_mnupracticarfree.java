@@ -3,7 +3,7 @@ package misano.domino.testlite.designerscripts;
 import anywheresoftware.b4a.BA;
 
 public class LS_mnupracticarfree {
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues LV, 
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, 
     java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
      int width, int height, float scale ) throws Exception{
 	// The scale rate set here drives LayoutBuilder's own scaling for this layout. It is set before

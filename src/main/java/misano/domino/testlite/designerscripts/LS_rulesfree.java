@@ -4,7 +4,7 @@ import anywheresoftware.b4a.BA;
 
 public class LS_rulesfree {
 
-	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map userData, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int drawRectWidth, int drawRectHeight, float scale) throws Exception {
+	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	String birimtexth;
 		 // Ad strip height depends on screen size: 50 scaled units below 6, 90 above 7.9 and 60 in
@@ -17,25 +17,25 @@ public class LS_rulesfree {
 		birimtexth = BA.NumberToString(scale*60.0);
 		}
 		// The strip sits at the bottom, full width, with the height held as text in birimtexth.
-		views.get("pnlads").vw.setTop((int)(drawRectHeight*1-Double.parseDouble(birimtexth)));
+		views.get("pnlads").vw.setTop((int)(height*1-Double.parseDouble(birimtexth)));
 		views.get("pnlads").vw.setLeft(0);
 		views.get("pnlads").vw.setHeight((int)(Double.parseDouble(birimtexth)));
-		views.get("pnlads").vw.setWidth((int)(drawRectWidth*1));
+		views.get("pnlads").vw.setWidth((int)(width*1));
 		// Same header as the rules layout: a square back button at the top right and a title
 		// filling the rest of the row.
-		views.get("btnback").vw.setHeight((int)(drawRectHeight*0.1));
+		views.get("btnback").vw.setHeight((int)(height*0.1));
 		views.get("btnback").vw.setWidth(views.get("btnback").vw.getHeight());
 		views.get("btnback").vw.setTop((int)(scale*5.0));
-		views.get("btnback").vw.setLeft((int)(drawRectWidth*1-views.get("btnback").vw.getWidth()-scale*5.0));
+		views.get("btnback").vw.setLeft((int)(width*1-views.get("btnback").vw.getWidth()-scale*5.0));
 		views.get("lblrule").vw.setTop(views.get("btnback").vw.getTop());
 		views.get("lblrule").vw.setLeft((int)(scale*5.0));
-		views.get("lblrule").vw.setHeight((int)(drawRectHeight*0.1));
+		views.get("lblrule").vw.setHeight((int)(height*0.1));
 		views.get("lblrule").vw.setWidth(views.get("btnback").vw.getLeft()-views.get("lblrule").vw.getLeft());
 		views.get("clvrules").vw.setTop(views.get("lblrule").vw.getTop()+views.get("lblrule").vw.getHeight());
 		views.get("clvrules").vw.setLeft(0);
-		views.get("clvrules").vw.setWidth((int)(drawRectWidth*1));
+		views.get("clvrules").vw.setWidth((int)(width*1));
 		// The list stops where the ad strip begins, so its height subtracts the strip height.
-		views.get("clvrules").vw.setHeight((int)(drawRectHeight*1-views.get("clvrules").vw.getTop()-Double.parseDouble(birimtexth)));
+		views.get("clvrules").vw.setHeight((int)(height*1-views.get("clvrules").vw.getTop()-Double.parseDouble(birimtexth)));
 		
 	}
 }
