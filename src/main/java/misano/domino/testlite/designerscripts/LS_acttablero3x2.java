@@ -24,26 +24,26 @@ public class LS_acttablero3x2 {
         views.get("pnltablero1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()-0.01d*height));
         views.get("pnltablero1").vw.setHeight((int)(views.get("pnltablerocontainer1").vw.getHeight()-0.01d*height));
         // gap between board cells, doubled on large screens
-        String spa = ((LayoutBuilder.getScreenSize()>6)?BA.NumberToString(2d*scale):BA.NumberToString(1d*scale));
+        String gap = ((LayoutBuilder.getScreenSize()>6)?BA.NumberToString(2d*scale):BA.NumberToString(1d*scale));
         // Two rows of cells with three gaps fill the board height.
-        views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-3d*Double.parseDouble(spa))/2));
+        views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-3d*Double.parseDouble(gap))/2));
         // Board height is rebuilt from the truncated cell height, so no leftover pixels remain.
         // For height 401 and gap 2: cell = (401 - 6) / 2 = 197 after truncation, and the board
         // becomes 400.
-        views.get("pnltablero1").vw.setHeight((int)(2d*(views.get("pnla1").vw.getHeight())+3d*Double.parseDouble(spa)));
+        views.get("pnltablero1").vw.setHeight((int)(2d*(views.get("pnla1").vw.getHeight())+3d*Double.parseDouble(gap)));
         // Cells are square, with width taken from height.
         views.get("pnla1").vw.setWidth((views.get("pnla1").vw.getHeight()));
         // Row 1 is the bottom row, one gap above the board bottom. Row 2 is stacked above it.
-        views.get("pnla1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()-Double.parseDouble(spa)-views.get("pnla1").vw.getHeight()));
-        views.get("pnla1").vw.setLeft((int)(Double.parseDouble(spa)));
+        views.get("pnla1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()-Double.parseDouble(gap)-views.get("pnla1").vw.getHeight()));
+        views.get("pnla1").vw.setLeft((int)(Double.parseDouble(gap)));
         views.get("pnla2").vw.setHeight((views.get("pnla1").vw.getHeight()));
         views.get("pnla2").vw.setWidth((views.get("pnla1").vw.getWidth()));
-        views.get("pnla2").vw.setTop((int)(views.get("pnla1").vw.getTop()-Double.parseDouble(spa)-views.get("pnla2").vw.getHeight()));
+        views.get("pnla2").vw.setTop((int)(views.get("pnla1").vw.getTop()-Double.parseDouble(gap)-views.get("pnla2").vw.getHeight()));
         views.get("pnla2").vw.setLeft(views.get("pnla1").vw.getLeft());
         views.get("pnlb1").vw.setHeight((views.get("pnla1").vw.getHeight()));
         views.get("pnlb1").vw.setWidth((views.get("pnla1").vw.getWidth()));
         views.get("pnlb1").vw.setTop(views.get("pnla1").vw.getTop());
-        views.get("pnlb1").vw.setLeft((int)(views.get("pnla1").vw.getLeft()+(views.get("pnla1").vw.getWidth())+Double.parseDouble(spa)));
+        views.get("pnlb1").vw.setLeft((int)(views.get("pnla1").vw.getLeft()+(views.get("pnla1").vw.getWidth())+Double.parseDouble(gap)));
         views.get("pnlb2").vw.setHeight((views.get("pnla1").vw.getHeight()));
         views.get("pnlb2").vw.setWidth((views.get("pnla1").vw.getWidth()));
         views.get("pnlb2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -51,16 +51,16 @@ public class LS_acttablero3x2 {
         views.get("pnlc1").vw.setHeight((views.get("pnla1").vw.getHeight()));
         views.get("pnlc1").vw.setWidth((views.get("pnla1").vw.getWidth()));
         views.get("pnlc1").vw.setTop(views.get("pnla1").vw.getTop());
-        views.get("pnlc1").vw.setLeft((int)(views.get("pnlb1").vw.getLeft()+(views.get("pnlb1").vw.getWidth())+Double.parseDouble(spa)));
+        views.get("pnlc1").vw.setLeft((int)(views.get("pnlb1").vw.getLeft()+(views.get("pnlb1").vw.getWidth())+Double.parseDouble(gap)));
         views.get("pnlc2").vw.setHeight((views.get("pnla1").vw.getHeight()));
         views.get("pnlc2").vw.setWidth((views.get("pnla1").vw.getWidth()));
         views.get("pnlc2").vw.setTop(views.get("pnla2").vw.getTop());
         views.get("pnlc2").vw.setLeft(views.get("pnlc1").vw.getLeft());
         // shrink the board to fit its cells and resize the container by the same amount
-        String s = BA.NumberToString(((views.get("pnla1").vw.getWidth())*3d+4d*Double.parseDouble(spa))-(views.get("pnltablero1").vw.getWidth()));
-        views.get("pnltablero1").vw.setWidth((int)((views.get("pnla1").vw.getWidth())*3d+4d*Double.parseDouble(spa)));
+        String widthExcess = BA.NumberToString(((views.get("pnla1").vw.getWidth())*3d+4d*Double.parseDouble(gap))-(views.get("pnltablero1").vw.getWidth()));
+        views.get("pnltablero1").vw.setWidth((int)((views.get("pnla1").vw.getWidth())*3d+4d*Double.parseDouble(gap)));
         // The container keeps its left edge, so it changes width only on the right.
-        views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(s)));
+        views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(widthExcess)));
         // Option images are the cell height minus 3% of the screen height.
         views.get("imgoption1").vw.setHeight((int)(Double.parseDouble(BA.NumberToString((views.get("pnla1").vw.getHeight())-0.03d*height))));
         views.get("imgoption1").vw.setWidth((views.get("imgoption1").vw.getHeight()));

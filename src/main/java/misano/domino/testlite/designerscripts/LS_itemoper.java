@@ -32,32 +32,32 @@ _views.get("pnltablero1").vw.setHeight((int) ((_views.get("pnltablerocontainer1"
  
  // #region PNLA1
  // spacing between the panels, doubled on large screens
- String _ss;
+ String _gap;
 if ((LayoutBuilder.getScreenSize() > 6)) {
  // The gap is kept as a string and parsed back to a double at each use.
- _ss = BA.NumberToString((scale*2.0) );
+ _gap = BA.NumberToString((scale*2.0) );
 }else {
- _ss = BA.NumberToString((scale*(1.0)) );
+ _gap = BA.NumberToString((scale*(1.0)) );
 };
 
 // Two rows of square cells with three gaps between and around them fill the board's height.
-_views.get("pnla1").vw.setHeight((int) (((_views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_ss)*(3))/2)));
+_views.get("pnla1").vw.setHeight((int) (((_views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_gap)*(3))/2)));
 // Snaps the board height to exactly two rows plus three gaps, so the truncation on the previous
 // line leaves no unequal strip at the bottom. Example: a 300 px board with ss 2 gives rows of 147
 // and a board of 300; at 301 the rows stay 147 and the board shrinks to 300.
-_views.get("pnltablero1").vw.setHeight((int) ((_views.get("pnla1").vw.getHeight()*(2)+Double.parseDouble(_ss)*(3))));
+_views.get("pnltablero1").vw.setHeight((int) ((_views.get("pnla1").vw.getHeight()*(2)+Double.parseDouble(_gap)*(3))));
 
  _views.get("pnla1").vw.setWidth((int) ((_views.get("pnla1").vw.getHeight())));
  // pnla1 is the bottom-left cell. It is placed one gap above the board's bottom edge.
- _views.get("pnla1").vw.setTop((int) ((_views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_ss)-_views.get("pnla1").vw.getHeight()) ));
-_views.get("pnla1").vw.setLeft((int) (Double.parseDouble(_ss)));
+ _views.get("pnla1").vw.setTop((int) ((_views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_gap)-_views.get("pnla1").vw.getHeight()) ));
+_views.get("pnla1").vw.setLeft((int) (Double.parseDouble(_gap)));
  // #endregion
  
  // #region PNLA2
 _views.get("pnla2").vw.setHeight((int) ((_views.get("pnla1").vw.getHeight())));
  _views.get("pnla2").vw.setWidth((int) ((_views.get("pnla1").vw.getWidth())));
 // pnla2 sits one gap above pnla1, so it must come after pnla1's top is set.
-_views.get("pnla2").vw.setTop((int) ((_views.get("pnla1").vw.getTop()-Double.parseDouble(_ss)-_views.get("pnla2").vw.getHeight()) ));
+_views.get("pnla2").vw.setTop((int) ((_views.get("pnla1").vw.getTop()-Double.parseDouble(_gap)-_views.get("pnla2").vw.getHeight()) ));
 
 _views.get("pnla2").vw.setLeft((int) ((_views.get("pnla1").vw.getLeft()) ));
  // #endregion
@@ -68,7 +68,7 @@ _views.get("pnlb1").vw.setWidth((int) (_views.get("pnla1").vw.getWidth()));
 _views.get("pnlb1").vw.setTop((int) (_views.get("pnla1").vw.getTop()));
 // Columns b and c each start one gap right of the column before, so they depend on pnla1 and pnlb1
 // being placed first.
-_views.get("pnlb1").vw.setLeft((int) ((_views.get("pnla1").vw.getLeft()+_views.get("pnla1").vw.getWidth()+ Double.parseDouble(_ss)) ));
+_views.get("pnlb1").vw.setLeft((int) ((_views.get("pnla1").vw.getLeft()+_views.get("pnla1").vw.getWidth()+ Double.parseDouble(_gap)) ));
 _views.get("pnlb2").vw.setHeight((int) (_views.get("pnla1").vw.getHeight()));
 _views.get("pnlb2").vw.setWidth((int) (_views.get("pnla1").vw.getWidth()));
 _views.get("pnlb2").vw.setTop((int) (_views.get("pnla2").vw.getTop()) );
@@ -82,7 +82,7 @@ _views.get("pnlc1").vw.setWidth((int) (_views.get("pnla1").vw.getWidth()));
 _views.get("pnlc1").vw.setTop((int) (_views.get("pnla1").vw.getTop()));
 
 
- _views.get("pnlc1").vw.setLeft((int) ((_views.get("pnlb1").vw.getLeft()+_views.get("pnlb1").vw.getWidth()+ Double.parseDouble(_ss) )));
+ _views.get("pnlc1").vw.setLeft((int) ((_views.get("pnlb1").vw.getLeft()+_views.get("pnlb1").vw.getWidth()+ Double.parseDouble(_gap) )));
 
   _views.get("pnlc2").vw.setHeight((int) ((_views.get("pnla1").vw.getHeight())));
 
@@ -92,9 +92,9 @@ _views.get("pnlc1").vw.setTop((int) (_views.get("pnla1").vw.getTop()));
  // #endregion
  
  // #region CONTROL DIMENSION PNLTABLERO
- String _diff = BA.NumberToString(((_views.get("pnla1").vw.getWidth()*3)+ Double.parseDouble(_ss)*(4)-_views.get("pnltablero1").vw.getWidth()));
+ String _diff = BA.NumberToString(((_views.get("pnla1").vw.getWidth()*3)+ Double.parseDouble(_gap)*(4)-_views.get("pnltablero1").vw.getWidth()));
 // After this the board width follows the square cells, not the 3:2 container width set earlier.
-_views.get("pnltablero1").vw.setWidth((int) ((_views.get("pnla1").vw.getWidth()*3)+ Double.parseDouble(_ss)*(4)));
+_views.get("pnltablero1").vw.setWidth((int) ((_views.get("pnla1").vw.getWidth()*3)+ Double.parseDouble(_gap)*(4)));
   // Grows or shrinks the container by the same diff, so the 0.01*height margin around the board is
   // kept. The container's left is not set again after this.
   _views.get("pnltablerocontainer1").vw.setWidth((int) ((_views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_diff))));
@@ -102,43 +102,43 @@ _views.get("pnltablero1").vw.setWidth((int) ((_views.get("pnla1").vw.getWidth()*
  
  // #region IMGMINI1-6
  
-   String _es = BA.NumberToString((_views.get("pnla1").vw.getHeight()/10.0));
+   String _inset = BA.NumberToString((_views.get("pnla1").vw.getHeight()/10.0));
    
-   _views.get("imgmini1").vw.setHeight((int) ((_views.get("pnla1").vw.getHeight()-Double.parseDouble(_es)*(2))));
+   _views.get("imgmini1").vw.setHeight((int) ((_views.get("pnla1").vw.getHeight()-Double.parseDouble(_inset)*(2))));
    _views.get("imgmini1").vw.setWidth((int) ((_views.get("imgmini1").vw.getHeight())));
    // The mini images are offset by the board and container positions, so they are placed in the
-   // container's parent and not inside the cells. Each is inset by es, one tenth of a cell height,
+   // container's parent and not inside the cells. Each is inset by _inset, one tenth of a cell height,
    // and sized to 80% of the cell.
-   _views.get("imgmini1").vw.setLeft((int) ((_views.get("pnla2").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_es))));
-   _views.get("imgmini1").vw.setTop((int) ((_views.get("pnla2").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_es))));
+   _views.get("imgmini1").vw.setLeft((int) ((_views.get("pnla2").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_inset))));
+   _views.get("imgmini1").vw.setTop((int) ((_views.get("pnla2").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_inset))));
   
 
    // Mini images 1 to 3 sit on the top row (a2, b2, c2) and 4 to 6 on the bottom row (a1, b1, c1).
    _views.get("imgmini2").vw.setHeight((int) (_views.get("imgmini1").vw.getHeight()));
    _views.get("imgmini2").vw.setWidth((int) (_views.get("imgmini1").vw.getWidth()));
-   _views.get("imgmini2").vw.setTop((int) ((_views.get("pnlb2").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_es))));
-   _views.get("imgmini2").vw.setLeft((int) ((_views.get("pnlb2").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_es))));
+   _views.get("imgmini2").vw.setTop((int) ((_views.get("pnlb2").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_inset))));
+   _views.get("imgmini2").vw.setLeft((int) ((_views.get("pnlb2").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_inset))));
 
 
    _views.get("imgmini3").vw.setHeight((int) (_views.get("imgmini1").vw.getHeight()));
    _views.get("imgmini3").vw.setWidth((int) (_views.get("imgmini1").vw.getWidth()));
-   _views.get("imgmini3").vw.setTop((int) ((_views.get("pnlc2").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_es))));
-   _views.get("imgmini3").vw.setLeft((int) ((_views.get("pnlc2").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_es))));
+   _views.get("imgmini3").vw.setTop((int) ((_views.get("pnlc2").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_inset))));
+   _views.get("imgmini3").vw.setLeft((int) ((_views.get("pnlc2").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_inset))));
 
    _views.get("imgmini4").vw.setHeight((int) (_views.get("imgmini1").vw.getHeight()));
    _views.get("imgmini4").vw.setWidth((int) (_views.get("imgmini1").vw.getWidth()));
-   _views.get("imgmini4").vw.setTop((int) ((_views.get("pnla1").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_es))));
-   _views.get("imgmini4").vw.setLeft((int) ((_views.get("pnla1").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_es))));
+   _views.get("imgmini4").vw.setTop((int) ((_views.get("pnla1").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_inset))));
+   _views.get("imgmini4").vw.setLeft((int) ((_views.get("pnla1").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_inset))));
 
    _views.get("imgmini5").vw.setHeight((int) (_views.get("imgmini1").vw.getHeight()));
    _views.get("imgmini5").vw.setWidth((int) (_views.get("imgmini1").vw.getWidth()));
-   _views.get("imgmini5").vw.setTop((int) ((_views.get("pnlb1").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_es))));
-   _views.get("imgmini5").vw.setLeft((int) ((_views.get("pnlb1").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_es))));
+   _views.get("imgmini5").vw.setTop((int) ((_views.get("pnlb1").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_inset))));
+   _views.get("imgmini5").vw.setLeft((int) ((_views.get("pnlb1").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_inset))));
 
    _views.get("imgmini6").vw.setHeight((int) (_views.get("imgmini1").vw.getHeight()));
    _views.get("imgmini6").vw.setWidth((int) (_views.get("imgmini1").vw.getWidth()));
-   _views.get("imgmini6").vw.setTop((int) ((_views.get("pnlc1").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_es))));
-   _views.get("imgmini6").vw.setLeft((int) ((_views.get("pnlc1").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_es))));
+   _views.get("imgmini6").vw.setTop((int) ((_views.get("pnlc1").vw.getTop()+_views.get("pnltablero1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getTop()+Double.parseDouble(_inset))));
+   _views.get("imgmini6").vw.setLeft((int) ((_views.get("pnlc1").vw.getLeft()+_views.get("pnltablero1").vw.getLeft()+_views.get("pnltablerocontainer1").vw.getLeft()+Double.parseDouble(_inset))));
    // #endregion
    
    _views.get("lblinfo").vw.setTop((int) ((_views.get("pnltablerocontainer1").vw.getTop()+_views.get("pnltablerocontainer1").vw.getHeight())));

@@ -19,33 +19,33 @@ public class LS_itemopertotal {
             anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props,
             java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> designerViews,
             int width, int height, float scale) throws Exception {
-        // f holds the gap as a string and is parsed back with Double.parseDouble at each use. It
+        // gap is held as a string and is parsed back with Double.parseDouble at each use. It
         // is assigned before its first read, so the empty start value is never parsed.
-        String f = "";
+        String gap = "";
         // The side of imgmini1 is the smaller of 93% of the width split five ways and a quarter of
-        // the height. Example: a 500x400 panel gives min(93, 100) = 93, f = 5, left = 250 - 186 -
+        // the height. Example: a 500x400 panel gives min(93, 100) = 93, gap = 5, left = 250 - 186 -
         // 12.5 = 51 and top = 150 - 46 = 104. lblup then fills the 104 px above the row, lbldown
         // takes the same height below it, and imgmini5 starts at 104 + 93 + 104 = 301.
         LayoutBuilder.setScaleRate(0.3d);
         // gap between the images: one percent of the panel width
-        f = BA.NumberToString(0.01d * (double) designerViews.get("pnlexpanded").vw.getWidth());
+        gap = BA.NumberToString(0.01d * (double) designerViews.get("pnlexpanded").vw.getWidth());
         (designerViews.get("imgmini1").vw).setHeight((int) (Math.min((double) designerViews.get("pnlexpanded").vw.getWidth() * 0.93d / (double) 5.0f,
                 (double) designerViews.get("pnlexpanded").vw.getHeight() / (double) 4.0f)));
         (designerViews.get("imgmini1").vw).setWidth((designerViews.get("imgmini1").vw.getHeight()));
-        (designerViews.get("imgmini1").vw).setLeft((int) ((double) designerViews.get("pnlexpanded").vw.getWidth() / (double) 2 - (double) designerViews.get("imgmini1").vw.getWidth() * 2 - Double.parseDouble(f) * 2.5d));
+        (designerViews.get("imgmini1").vw).setLeft((int) ((double) designerViews.get("pnlexpanded").vw.getWidth() / (double) 2 - (double) designerViews.get("imgmini1").vw.getWidth() * 2 - Double.parseDouble(gap) * 2.5d));
         (designerViews.get("imgmini1").vw).setTop((int) ((double) designerViews.get("pnlexpanded").vw.getHeight() * 3.0d / 8.0d - (double) (designerViews.get("imgmini1").vw.getHeight() / 2)));
         (designerViews.get("imgmini2").vw).setHeight((designerViews.get("imgmini1").vw.getHeight()));
         (designerViews.get("imgmini2").vw).setWidth((designerViews.get("imgmini1").vw.getWidth()));
         (designerViews.get("imgmini2").vw).setTop((designerViews.get("imgmini1").vw.getTop()));
-        (designerViews.get("imgmini2").vw).setLeft((int) ((double) designerViews.get("imgmini1").vw.getLeft() + (double) designerViews.get("imgmini1").vw.getWidth() + Double.parseDouble(f)));
+        (designerViews.get("imgmini2").vw).setLeft((int) ((double) designerViews.get("imgmini1").vw.getLeft() + (double) designerViews.get("imgmini1").vw.getWidth() + Double.parseDouble(gap)));
         (designerViews.get("imgmini3").vw).setHeight((designerViews.get("imgmini1").vw.getHeight()));
         (designerViews.get("imgmini3").vw).setWidth((designerViews.get("imgmini1").vw.getWidth()));
         (designerViews.get("imgmini3").vw).setTop((designerViews.get("imgmini1").vw.getTop()));
-        (designerViews.get("imgmini3").vw).setLeft((int) ((double) designerViews.get("imgmini2").vw.getLeft() + (double) designerViews.get("imgmini2").vw.getWidth() + Double.parseDouble(f)));
+        (designerViews.get("imgmini3").vw).setLeft((int) ((double) designerViews.get("imgmini2").vw.getLeft() + (double) designerViews.get("imgmini2").vw.getWidth() + Double.parseDouble(gap)));
         (designerViews.get("imgmini4").vw).setHeight((designerViews.get("imgmini1").vw.getHeight()));
         (designerViews.get("imgmini4").vw).setWidth((designerViews.get("imgmini1").vw.getWidth()));
         (designerViews.get("imgmini4").vw).setTop((designerViews.get("imgmini1").vw.getTop()));
-        (designerViews.get("imgmini4").vw).setLeft((int) ((double) designerViews.get("imgmini3").vw.getLeft() + (double) designerViews.get("imgmini3").vw.getWidth() + Double.parseDouble(f)));
+        (designerViews.get("imgmini4").vw).setLeft((int) ((double) designerViews.get("imgmini3").vw.getLeft() + (double) designerViews.get("imgmini3").vw.getWidth() + Double.parseDouble(gap)));
         (designerViews.get("lblup").vw).setTop(0);
         (designerViews.get("lblup").vw).setWidth((designerViews.get("pnlexpanded").vw.getWidth()));
         (designerViews.get("lblup").vw).setLeft((int) ((double) designerViews.get("pnlexpanded").vw.getWidth() / (double) 2 - (double) (designerViews.get("lblup").vw.getWidth() / 2)));
@@ -61,19 +61,19 @@ public class LS_itemopertotal {
         (designerViews.get("imgmini6").vw).setHeight((designerViews.get("imgmini1").vw.getHeight()));
         (designerViews.get("imgmini6").vw).setWidth((designerViews.get("imgmini1").vw.getWidth()));
         (designerViews.get("imgmini6").vw).setTop((designerViews.get("imgmini5").vw.getTop()));
-        (designerViews.get("imgmini6").vw).setLeft((int) ((double) designerViews.get("imgmini5").vw.getLeft() + (double) designerViews.get("imgmini5").vw.getWidth() + Double.parseDouble(f)));
+        (designerViews.get("imgmini6").vw).setLeft((int) ((double) designerViews.get("imgmini5").vw.getLeft() + (double) designerViews.get("imgmini5").vw.getWidth() + Double.parseDouble(gap)));
         (designerViews.get("imgmini7").vw).setHeight((designerViews.get("imgmini1").vw.getHeight()));
         (designerViews.get("imgmini7").vw).setWidth((designerViews.get("imgmini1").vw.getWidth()));
         (designerViews.get("imgmini7").vw).setTop((designerViews.get("imgmini5").vw.getTop()));
-        (designerViews.get("imgmini7").vw).setLeft((int) ((double) designerViews.get("imgmini6").vw.getLeft() + (double) designerViews.get("imgmini6").vw.getWidth() + Double.parseDouble(f)));
+        (designerViews.get("imgmini7").vw).setLeft((int) ((double) designerViews.get("imgmini6").vw.getLeft() + (double) designerViews.get("imgmini6").vw.getWidth() + Double.parseDouble(gap)));
         (designerViews.get("imgmini8").vw).setHeight((designerViews.get("imgmini1").vw.getHeight()));
         (designerViews.get("imgmini8").vw).setWidth((designerViews.get("imgmini1").vw.getWidth()));
         (designerViews.get("imgmini8").vw).setTop((designerViews.get("imgmini5").vw.getTop()));
-        (designerViews.get("imgmini8").vw).setLeft((int) ((double) designerViews.get("imgmini7").vw.getLeft() + (double) designerViews.get("imgmini7").vw.getWidth() + Double.parseDouble(f)));
+        (designerViews.get("imgmini8").vw).setLeft((int) ((double) designerViews.get("imgmini7").vw.getLeft() + (double) designerViews.get("imgmini7").vw.getWidth() + Double.parseDouble(gap)));
         (designerViews.get("imgl1").vw).setHeight((int) ((double) designerViews.get("imgmini1").vw.getHeight() / (double) 2));
         (designerViews.get("imgl1").vw).setWidth((designerViews.get("imgl1").vw.getHeight()));
         (designerViews.get("imgl1").vw).setTop(designerViews.get("imgmini1").vw.getTop() + designerViews.get("imgmini1").vw.getHeight() / 2 - designerViews.get("imgl1").vw.getHeight() / 2);
-        (designerViews.get("imgl1").vw).setLeft((int) ((double) designerViews.get("imgmini1").vw.getLeft() - Double.parseDouble(f) + (double) designerViews.get("imgmini1").vw.getWidth() / 4 - (double) designerViews.get("imgl1").vw.getWidth()));
+        (designerViews.get("imgl1").vw).setLeft((int) ((double) designerViews.get("imgmini1").vw.getLeft() - Double.parseDouble(gap) + (double) designerViews.get("imgmini1").vw.getWidth() / 4 - (double) designerViews.get("imgl1").vw.getWidth()));
         (designerViews.get("imgl2").vw).setHeight((designerViews.get("imgl1").vw.getHeight()));
         (designerViews.get("imgl2").vw).setWidth((designerViews.get("imgl2").vw.getHeight()));
         (designerViews.get("imgl2").vw).setTop(designerViews.get("imgmini5").vw.getTop() + designerViews.get("imgmini5").vw.getHeight() / 2 - designerViews.get("imgl2").vw.getHeight() / 2);

@@ -17,8 +17,8 @@ public class LS_itemwrong6 {
         // The scale rate must be set before any sizes are computed here.
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
         // Taille des 6 cases microscopiques (main de zones)
-        double palimicX= 0.07;
-        double palimicYmini1= 0.04;
+        double percInsetX= 0.07;
+        double percInsetYmini1= 0.04;
         // Marge à droite du label d'info
         double btnMargeDroite= 0.03;
         // Taille des 2 images inventaire
@@ -35,7 +35,7 @@ public class LS_itemwrong6 {
         // Mini icon side is the smaller of a width share and a height share. Example with
         // pnlexpanded 1000x400: (1000-70)/6 = 155 and 400/3.5-16 = 98, so the side is 98 and
         // height limits it.
-        int valeur1 = ((int) (Math.min((((double) views.get("pnlexpanded").vw.getWidth())-((double) views.get("pnlexpanded").vw.getWidth())*palimicX)/6,((double) views.get("pnlexpanded").vw.getHeight())/3.5-((double) views.get("pnlexpanded").vw.getHeight())*palimicYmini1)));
+        int valeur1 = ((int) (Math.min((((double) views.get("pnlexpanded").vw.getWidth())-((double) views.get("pnlexpanded").vw.getWidth())*percInsetX)/6,((double) views.get("pnlexpanded").vw.getHeight())/3.5-((double) views.get("pnlexpanded").vw.getHeight())*percInsetYmini1)));
         // Affectation de la valeur calculée
         imgmini_.setHeight(valeur1);
         // Conservation des proportions

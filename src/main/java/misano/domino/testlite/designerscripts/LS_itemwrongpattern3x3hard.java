@@ -7,10 +7,10 @@ public class LS_itemwrongpattern3x3hard {
         // Rate 0.3 tunes how strongly the designer's automatic scaling reacts to screen size for
         // this layout, and it is set before any view is measured.
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-        String extremlugar;
+        String widthExcess;
         String gap;
-        String extremlugar2;
-        String _extremlugar;
+        String spacing;
+        String widthExcess2;
         // The board container sits 2% of the panel height below the top. Every later vertical
         // position hangs off this value, so it must be set first.
         views.get("pnltablerocontainer1").vw.setTop((int) (((views.get("pnlexpanded").vw.getHeight()))*(0.02)));
@@ -42,37 +42,37 @@ public class LS_itemwrongpattern3x3hard {
         if ((anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() > (6))) {
             // The gap is stored as a string and parsed back with Double.parseDouble at every use.
             // NumberToString must give a form that parseDouble accepts, or each later use throws.
-            extremlugar2 = anywheresoftware.b4a.BA.NumberToString(scale*(2.0));
+            spacing = anywheresoftware.b4a.BA.NumberToString(scale*(2.0));
         }
         else {
-            extremlugar2 = anywheresoftware.b4a.BA.NumberToString(scale*(1.0));
+            spacing = anywheresoftware.b4a.BA.NumberToString(scale*(1.0));
         }
         // Cell side = (board height - 4 gaps) / 3, truncated to an int. With a board of 300 and a
         // gap of 2 this gives (300 - 8) / 3 = 97.33, so the cell is 97.
-        views.get("pnla11").vw.setHeight((int) (((views.get("pnltablero1").vw.getHeight()) - (Double.parseDouble(extremlugar2))*(4))/3d));
+        views.get("pnla11").vw.setHeight((int) (((views.get("pnltablero1").vw.getHeight()) - (Double.parseDouble(spacing))*(4))/3d));
         // The board height is snapped back to 3 cells + 4 gaps (291 + 8 = 299), so the truncation
         // does not leave a spare strip at the edge.
-        views.get("pnltablero1").vw.setHeight((int) ((views.get("pnla11").vw.getHeight())*(3) + (Double.parseDouble(extremlugar2))*(4)));
+        views.get("pnltablero1").vw.setHeight((int) ((views.get("pnla11").vw.getHeight())*(3) + (Double.parseDouble(spacing))*(4)));
         views.get("pnla11").vw.setWidth(views.get("pnla11").vw.getHeight());
         // Rows are laid out from the bottom up. Row 1 touches the bottom gap, and each later row
         // (12, then 13) is placed one gap and one cell height above the one before it.
-        views.get("pnla11").vw.setTop((int) ((views.get("pnltablero1").vw.getHeight()) - (Double.parseDouble(extremlugar2)) - (views.get("pnla11").vw.getHeight())));
-        views.get("pnla11").vw.setLeft((int) (Double.parseDouble(extremlugar2)));
+        views.get("pnla11").vw.setTop((int) ((views.get("pnltablero1").vw.getHeight()) - (Double.parseDouble(spacing)) - (views.get("pnla11").vw.getHeight())));
+        views.get("pnla11").vw.setLeft((int) (Double.parseDouble(spacing)));
         views.get("pnla12").vw.setHeight(views.get("pnla11").vw.getHeight());
         views.get("pnla12").vw.setWidth(views.get("pnla11").vw.getWidth());
         // This depends on pnla11's top being set already, so the rows must stay in this order.
-        views.get("pnla12").vw.setTop((int) ((views.get("pnla11").vw.getTop()) - (Double.parseDouble(extremlugar2)) - (views.get("pnla12").vw.getHeight())));
+        views.get("pnla12").vw.setTop((int) ((views.get("pnla11").vw.getTop()) - (Double.parseDouble(spacing)) - (views.get("pnla12").vw.getHeight())));
         views.get("pnla12").vw.setLeft(views.get("pnla11").vw.getLeft());
         views.get("pnla13").vw.setHeight(views.get("pnla11").vw.getHeight());
         views.get("pnla13").vw.setWidth(views.get("pnla11").vw.getWidth());
-        views.get("pnla13").vw.setTop((int) ((views.get("pnla12").vw.getTop()) - (Double.parseDouble(extremlugar2)) - (views.get("pnla13").vw.getHeight())));
+        views.get("pnla13").vw.setTop((int) ((views.get("pnla12").vw.getTop()) - (Double.parseDouble(spacing)) - (views.get("pnla13").vw.getHeight())));
         views.get("pnla13").vw.setLeft(views.get("pnla11").vw.getLeft());
         views.get("pnlb11").vw.setHeight(views.get("pnla11").vw.getHeight());
         views.get("pnlb11").vw.setWidth(views.get("pnla11").vw.getWidth());
         views.get("pnlb11").vw.setTop(views.get("pnla11").vw.getTop());
         // Columns go left to right. Each column starts one gap after the previous column's right
         // edge, and the cells in a column share the left edge of its row-1 cell.
-        views.get("pnlb11").vw.setLeft((int) ((views.get("pnla11").vw.getLeft()) + (views.get("pnla11").vw.getWidth()) + (Double.parseDouble(extremlugar2))));
+        views.get("pnlb11").vw.setLeft((int) ((views.get("pnla11").vw.getLeft()) + (views.get("pnla11").vw.getWidth()) + (Double.parseDouble(spacing))));
         views.get("pnlb12").vw.setHeight(views.get("pnla11").vw.getHeight());
         views.get("pnlb12").vw.setWidth(views.get("pnla11").vw.getWidth());
         views.get("pnlb12").vw.setTop(views.get("pnla12").vw.getTop());
@@ -84,7 +84,7 @@ public class LS_itemwrongpattern3x3hard {
         views.get("pnlc11").vw.setHeight(views.get("pnla11").vw.getHeight());
         views.get("pnlc11").vw.setWidth(views.get("pnla11").vw.getWidth());
         views.get("pnlc11").vw.setTop(views.get("pnla11").vw.getTop());
-        views.get("pnlc11").vw.setLeft((int) ((views.get("pnlb11").vw.getLeft()) + (views.get("pnlb11").vw.getWidth()) + (Double.parseDouble(extremlugar2))));
+        views.get("pnlc11").vw.setLeft((int) ((views.get("pnlb11").vw.getLeft()) + (views.get("pnlb11").vw.getWidth()) + (Double.parseDouble(spacing))));
         views.get("pnlc12").vw.setHeight(views.get("pnla11").vw.getHeight());
         views.get("pnlc12").vw.setWidth(views.get("pnla11").vw.getWidth());
         views.get("pnlc12").vw.setTop(views.get("pnla12").vw.getTop());
@@ -96,58 +96,58 @@ public class LS_itemwrongpattern3x3hard {
         // This must be computed before the board width is overwritten on the next line. It holds
         // how much wider (positive) or narrower (negative) the snapped 3-cell grid is than the
         // board was.
-        extremlugar = anywheresoftware.b4a.BA.NumberToString((3)*(views.get("pnla11").vw.getWidth()) + (Double.parseDouble(extremlugar2))*(4) - (views.get("pnltablero1").vw.getWidth()));
+        widthExcess = anywheresoftware.b4a.BA.NumberToString((3)*(views.get("pnla11").vw.getWidth()) + (Double.parseDouble(spacing))*(4) - (views.get("pnltablero1").vw.getWidth()));
         // The board width is snapped to 3 cells + 4 gaps, the same way the height was on line 35.
-        views.get("pnltablero1").vw.setWidth((int) ((3)*(views.get("pnla11").vw.getWidth()) + (Double.parseDouble(extremlugar2))*(4)));
+        views.get("pnltablero1").vw.setWidth((int) ((3)*(views.get("pnla11").vw.getWidth()) + (Double.parseDouble(spacing))*(4)));
         // The container is grown or shrunk by the same difference, so the border around the board
         // stays equal to the inset.
-        views.get("pnltablerocontainer1").vw.setWidth((int) ((views.get("pnltablerocontainer1").vw.getWidth()) + (Double.parseDouble(extremlugar))));
+        views.get("pnltablerocontainer1").vw.setWidth((int) ((views.get("pnltablerocontainer1").vw.getWidth()) + (Double.parseDouble(widthExcess))));
         // The container is re-centred on the quarter line, because its width has just changed.
         views.get("pnltablerocontainer1").vw.setLeft((int) (((views.get("pnlexpanded").vw.getWidth()))*(0.25) - (views.get("pnltablerocontainer1").vw.getWidth())/2));
         // inset of the mini images inside each cell
-        extremlugar2 = anywheresoftware.b4a.BA.NumberToString((views.get("pnla11").vw.getHeight())/(double)(10));
+        spacing = anywheresoftware.b4a.BA.NumberToString((views.get("pnla11").vw.getHeight())/(double)(10));
         // Each mini image is the cell minus the inset on both sides, which is 80% of the cell. A
         // cell of 97 gives an inset of 9.7 and an image of 77.
-        views.get("imgmini1").vw.setHeight((int) ((views.get("pnla11").vw.getHeight()) - ((Double.parseDouble(extremlugar2))*(2))));
+        views.get("imgmini1").vw.setHeight((int) ((views.get("pnla11").vw.getHeight()) - ((Double.parseDouble(spacing))*(2))));
         views.get("imgmini1").vw.setWidth(views.get("imgmini1").vw.getHeight());
         // The images are not children of the cells. Their position adds the cell, board and
         // container offsets plus the inset, which puts them in the coordinate space that holds the
         // container. The images are numbered in reading order from the top row (13) down to the
         // bottom row (11).
-        views.get("imgmini1").vw.setLeft((int) ((views.get("pnla13").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini1").vw.setTop((int) ((views.get("pnla13").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini1").vw.setLeft((int) ((views.get("pnla13").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
+        views.get("imgmini1").vw.setTop((int) ((views.get("pnla13").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
         views.get("imgmini2").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini2").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini2").vw.setTop((int) ((views.get("pnlb13").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini2").vw.setLeft((int) ((views.get("pnlb13").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini2").vw.setTop((int) ((views.get("pnlb13").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini2").vw.setLeft((int) ((views.get("pnlb13").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("imgmini3").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini3").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini3").vw.setTop((int) ((views.get("pnlc13").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini3").vw.setLeft((int) ((views.get("pnlc13").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini3").vw.setTop((int) ((views.get("pnlc13").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini3").vw.setLeft((int) ((views.get("pnlc13").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("imgmini4").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini4").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini4").vw.setTop((int) ((views.get("pnla12").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini4").vw.setLeft((int) ((views.get("pnla12").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini4").vw.setTop((int) ((views.get("pnla12").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini4").vw.setLeft((int) ((views.get("pnla12").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("imgmini5").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini5").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini5").vw.setTop((int) ((views.get("pnlb12").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini5").vw.setLeft((int) ((views.get("pnlb12").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini5").vw.setTop((int) ((views.get("pnlb12").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini5").vw.setLeft((int) ((views.get("pnlb12").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("imgmini6").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini6").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini6").vw.setTop((int) ((views.get("pnlc12").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini6").vw.setLeft((int) ((views.get("pnlc12").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini6").vw.setTop((int) ((views.get("pnlc12").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini6").vw.setLeft((int) ((views.get("pnlc12").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("imgmini7").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini7").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini7").vw.setTop((int) ((views.get("pnla11").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini7").vw.setLeft((int) ((views.get("pnla11").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini7").vw.setTop((int) ((views.get("pnla11").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini7").vw.setLeft((int) ((views.get("pnla11").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("imgmini8").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini8").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini8").vw.setTop((int) ((views.get("pnlb11").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini8").vw.setLeft((int) ((views.get("pnlb11").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini8").vw.setTop((int) ((views.get("pnlb11").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini8").vw.setLeft((int) ((views.get("pnlb11").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("imgmini9").vw.setHeight(views.get("imgmini1").vw.getHeight());
         views.get("imgmini9").vw.setWidth(views.get("imgmini1").vw.getWidth());
-        views.get("imgmini9").vw.setTop((int) ((views.get("pnlc11").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("imgmini9").vw.setLeft((int) ((views.get("pnlc11").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("imgmini9").vw.setTop((int) ((views.get("pnlc11").vw.getTop()) + (views.get("pnltablero1").vw.getTop()) + (views.get("pnltablerocontainer1").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("imgmini9").vw.setLeft((int) ((views.get("pnlc11").vw.getLeft()) + (views.get("pnltablero1").vw.getLeft()) + (views.get("pnltablerocontainer1").vw.getLeft()) + (Double.parseDouble(spacing))));
         // The second container shares the first one's top, so both boards line up.
         views.get("pnltablerocontainer2").vw.setTop(views.get("pnltablerocontainer1").vw.getTop());
         if ((anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() >= (7))) {
@@ -219,22 +219,22 @@ public class LS_itemwrongpattern3x3hard {
         views.get("pnlc23").vw.setTop((int) ((views.get("pnlc22").vw.getTop()) - (Double.parseDouble(gap)) - (views.get("pnlc23").vw.getHeight())));
         views.get("pnlc23").vw.setLeft(views.get("pnlc21").vw.getLeft());
         // As on line 71, the difference is taken before the board width is overwritten.
-        _extremlugar = anywheresoftware.b4a.BA.NumberToString((3)*(views.get("pnla21").vw.getWidth()) + (Double.parseDouble(gap))*(4) - (views.get("pnltablero2").vw.getWidth()));
+        widthExcess2 = anywheresoftware.b4a.BA.NumberToString((3)*(views.get("pnla21").vw.getWidth()) + (Double.parseDouble(gap))*(4) - (views.get("pnltablero2").vw.getWidth()));
         views.get("pnltablero2").vw.setWidth((int) ((3)*(views.get("pnla21").vw.getWidth()) + (Double.parseDouble(gap))*(4)));
-        views.get("pnltablerocontainer2").vw.setWidth((int) ((views.get("pnltablerocontainer2").vw.getWidth()) + (Double.parseDouble(_extremlugar))));
+        views.get("pnltablerocontainer2").vw.setWidth((int) ((views.get("pnltablerocontainer2").vw.getWidth()) + (Double.parseDouble(widthExcess2))));
         // Only large screens are re-centred after the width change. On small screens the left edge
         // stays as computed on line 122, from the width before this adjustment.
         if ((anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() >= (7))) {
             views.get("pnltablerocontainer2").vw.setLeft((int) ((views.get("pnlexpanded").vw.getWidth())*(3)/(double)(4) - (views.get("pnltablerocontainer2").vw.getWidth())/2));
         }
         // inset of the number labels inside each cell
-        extremlugar2 = anywheresoftware.b4a.BA.NumberToString((views.get("pnla21").vw.getHeight())/(double)(10));
+        spacing = anywheresoftware.b4a.BA.NumberToString((views.get("pnla21").vw.getHeight())/(double)(10));
         // Each label takes half of the inset cell height, so two labels (for example lblnum1 and
         // lblnum11) stack to fill the inner area.
-        views.get("lblnum1").vw.setHeight((int) (((views.get("pnla21").vw.getHeight()) - ((Double.parseDouble(extremlugar2))*(2)))/(double)(2)));
-        views.get("lblnum1").vw.setWidth((int) ((views.get("pnla21").vw.getWidth()) - ((Double.parseDouble(extremlugar2))*(2))));
-        views.get("lblnum1").vw.setLeft((int) ((views.get("pnla23").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum1").vw.setTop((int) ((views.get("pnla23").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum1").vw.setHeight((int) (((views.get("pnla21").vw.getHeight()) - ((Double.parseDouble(spacing))*(2)))/(double)(2)));
+        views.get("lblnum1").vw.setWidth((int) ((views.get("pnla21").vw.getWidth()) - ((Double.parseDouble(spacing))*(2))));
+        views.get("lblnum1").vw.setLeft((int) ((views.get("pnla23").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
+        views.get("lblnum1").vw.setTop((int) ((views.get("pnla23").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
         views.get("lblnum11").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum11").vw.setWidth(views.get("lblnum1").vw.getWidth());
         // The second label of each pair starts exactly at the bottom of the first, with no gap
@@ -243,64 +243,64 @@ public class LS_itemwrongpattern3x3hard {
         views.get("lblnum11").vw.setLeft(views.get("lblnum1").vw.getLeft());
         views.get("lblnum2").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum2").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum2").vw.setTop((int) ((views.get("pnlb23").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum2").vw.setLeft((int) ((views.get("pnlb23").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum2").vw.setTop((int) ((views.get("pnlb23").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum2").vw.setLeft((int) ((views.get("pnlb23").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum12").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum12").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum12").vw.setTop((int) ((views.get("lblnum2").vw.getTop()) + (views.get("lblnum2").vw.getHeight())));
         views.get("lblnum12").vw.setLeft(views.get("lblnum2").vw.getLeft());
         views.get("lblnum3").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum3").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum3").vw.setTop((int) ((views.get("pnlc23").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum3").vw.setLeft((int) ((views.get("pnlc23").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum3").vw.setTop((int) ((views.get("pnlc23").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum3").vw.setLeft((int) ((views.get("pnlc23").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum13").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum13").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum13").vw.setTop((int) ((views.get("lblnum3").vw.getTop()) + (views.get("lblnum3").vw.getHeight())));
         views.get("lblnum13").vw.setLeft(views.get("lblnum3").vw.getLeft());
         views.get("lblnum4").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum4").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum4").vw.setTop((int) ((views.get("pnla22").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum4").vw.setLeft((int) ((views.get("pnla22").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum4").vw.setTop((int) ((views.get("pnla22").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum4").vw.setLeft((int) ((views.get("pnla22").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum14").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum14").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum14").vw.setTop((int) ((views.get("lblnum4").vw.getTop()) + (views.get("lblnum4").vw.getHeight())));
         views.get("lblnum14").vw.setLeft(views.get("lblnum4").vw.getLeft());
         views.get("lblnum5").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum5").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum5").vw.setTop((int) ((views.get("pnlb22").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum5").vw.setLeft((int) ((views.get("pnlb22").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum5").vw.setTop((int) ((views.get("pnlb22").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum5").vw.setLeft((int) ((views.get("pnlb22").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum15").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum15").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum15").vw.setTop((int) ((views.get("lblnum5").vw.getTop()) + (views.get("lblnum5").vw.getHeight())));
         views.get("lblnum15").vw.setLeft(views.get("lblnum5").vw.getLeft());
         views.get("lblnum6").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum6").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum6").vw.setTop((int) ((views.get("pnlc22").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum6").vw.setLeft((int) ((views.get("pnlc22").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum6").vw.setTop((int) ((views.get("pnlc22").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum6").vw.setLeft((int) ((views.get("pnlc22").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum16").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum16").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum16").vw.setTop((int) ((views.get("lblnum6").vw.getTop()) + (views.get("lblnum6").vw.getHeight())));
         views.get("lblnum16").vw.setLeft(views.get("lblnum6").vw.getLeft());
         views.get("lblnum7").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum7").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum7").vw.setTop((int) ((views.get("pnla21").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum7").vw.setLeft((int) ((views.get("pnla21").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum7").vw.setTop((int) ((views.get("pnla21").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum7").vw.setLeft((int) ((views.get("pnla21").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum17").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum17").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum17").vw.setTop((int) ((views.get("lblnum7").vw.getTop()) + (views.get("lblnum7").vw.getHeight())));
         views.get("lblnum17").vw.setLeft(views.get("lblnum7").vw.getLeft());
         views.get("lblnum8").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum8").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum8").vw.setTop((int) ((views.get("pnlb21").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum8").vw.setLeft((int) ((views.get("pnlb21").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum8").vw.setTop((int) ((views.get("pnlb21").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum8").vw.setLeft((int) ((views.get("pnlb21").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum18").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum18").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum18").vw.setTop((int) ((views.get("lblnum8").vw.getTop()) + (views.get("lblnum8").vw.getHeight())));
         views.get("lblnum18").vw.setLeft(views.get("lblnum8").vw.getLeft());
         views.get("lblnum9").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum9").vw.setWidth(views.get("lblnum1").vw.getWidth());
-        views.get("lblnum9").vw.setTop((int) ((views.get("pnlc21").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(extremlugar2))));
-        views.get("lblnum9").vw.setLeft((int) ((views.get("pnlc21").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(extremlugar2))));
+        views.get("lblnum9").vw.setTop((int) ((views.get("pnlc21").vw.getTop()) + (views.get("pnltablero2").vw.getTop()) + (views.get("pnltablerocontainer2").vw.getTop()) + (Double.parseDouble(spacing))));
+        views.get("lblnum9").vw.setLeft((int) ((views.get("pnlc21").vw.getLeft()) + (views.get("pnltablero2").vw.getLeft()) + (views.get("pnltablerocontainer2").vw.getLeft()) + (Double.parseDouble(spacing))));
         views.get("lblnum19").vw.setHeight(views.get("lblnum1").vw.getHeight());
         views.get("lblnum19").vw.setWidth(views.get("lblnum1").vw.getWidth());
         views.get("lblnum19").vw.setTop((int) ((views.get("lblnum9").vw.getTop()) + (views.get("lblnum9").vw.getHeight())));

@@ -6,20 +6,20 @@ public class LS_rulesfree {
 
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-	String birimtexth;
+	String adsheight;
 		 // Ad strip height depends on screen size: 50 scaled units below 6, 90 above 7.9 and 60 in
 		 // between.
 		 if(anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6 ){ 
-		birimtexth = BA.NumberToString(scale*50.0);
+		adsheight = BA.NumberToString(scale*50.0);
 		}else if(anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>7.9 ){ 
-		birimtexth = BA.NumberToString(scale*90.0);
+		adsheight = BA.NumberToString(scale*90.0);
 		}else { 
-		birimtexth = BA.NumberToString(scale*60.0);
+		adsheight = BA.NumberToString(scale*60.0);
 		}
-		// The strip sits at the bottom, full width, with the height held as text in birimtexth.
-		views.get("pnlads").vw.setTop((int)(height*1-Double.parseDouble(birimtexth)));
+		// The strip sits at the bottom, full width, with the height held as text in adsheight.
+		views.get("pnlads").vw.setTop((int)(height*1-Double.parseDouble(adsheight)));
 		views.get("pnlads").vw.setLeft(0);
-		views.get("pnlads").vw.setHeight((int)(Double.parseDouble(birimtexth)));
+		views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsheight)));
 		views.get("pnlads").vw.setWidth((int)(width*1));
 		// Same header as the rules layout: a square back button at the top right and a title
 		// filling the rest of the row.
@@ -35,7 +35,7 @@ public class LS_rulesfree {
 		views.get("clvrules").vw.setLeft(0);
 		views.get("clvrules").vw.setWidth((int)(width*1));
 		// The list stops where the ad strip begins, so its height subtracts the strip height.
-		views.get("clvrules").vw.setHeight((int)(height*1-views.get("clvrules").vw.getTop()-Double.parseDouble(birimtexth)));
+		views.get("clvrules").vw.setHeight((int)(height*1-views.get("clvrules").vw.getTop()-Double.parseDouble(adsheight)));
 		
 	}
 }
