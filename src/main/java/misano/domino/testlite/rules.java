@@ -639,7 +639,7 @@ _numbers.Add((Object)(mostCurrent._imgmini5.getObject()));
 _numbers.Add((Object)(mostCurrent._imgmini6.getObject()));
 switch (BA.switchObjectToInt(mostCurrent._modutil._esubact,mostCurrent._modutil._esubrulsymmetry,mostCurrent._modutil._esubrulprogression,mostCurrent._modutil._esubruloperat,mostCurrent._modutil._esubrulpattern)) {
 case 0: {
-_fillitemsymmmetry(_layoutname,_numbers);
+_fillitemsymmetry(_layoutname,_numbers);
  break; }
 case 1: {
 _fillitemprogression(_itemname,_numbers);
@@ -1629,7 +1629,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("317760523",BA.ObjectToString(anywh
  };
 return "";
 }
-public static String  _fillitemsymmmetry(String _itemname,List _numbers) throws Exception{
+public static String  _fillitemsymmetry(String _itemname,List _numbers) throws Exception{
 List _files = null;
 B4XViewWrapper.B4XBitmapWrapper _bmpa = null;
 B4XViewWrapper.B4XBitmapWrapper _bmpb = null;
