@@ -2,6 +2,7 @@ package misano.domino.testlite;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -391,8 +392,7 @@ public class main extends Activity implements B4AActivity{
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -431,11 +431,10 @@ public class main extends Activity implements B4AActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // permissions and grantResults are parallel arrays. A grant result of 0 is
-        // PackageManager.PERMISSION_GRANTED, so the event carries true only for granted
-        // permissions.
+        // permissions and grantResults are parallel arrays, so the event carries true only for
+        // granted permissions.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
     }
