@@ -30,14 +30,10 @@ public class LS_itemwrong6 {
         double largeurBandeau=0.03;
         // position verticale des micro-main de zones en fonction de la dimension globale
         double percTop1=0.03;
-        // on récupère la première icone
-        anywheresoftware.b4a.objects.ViewWrapper<?> imgmini_ = views.get("imgmini1").vw;
         // Mini icon side is the smaller of a width share and a height share. Example with
         // pnlexpanded 1000x400: (1000-70)/6 = 155 and 400/3.5-16 = 98, so the side is 98 and
         // height limits it.
-        int valeur1 = ((int) (Math.min((((double) views.get("pnlexpanded").vw.getWidth())-((double) views.get("pnlexpanded").vw.getWidth())*percInsetX)/6,((double) views.get("pnlexpanded").vw.getHeight())/3.5-((double) views.get("pnlexpanded").vw.getHeight())*percInsetYmini1)));
-        // Affectation de la valeur calculée
-        imgmini_.setHeight(valeur1);
+        views.get("imgmini1").vw.setHeight((int) (Math.min((((double) views.get("pnlexpanded").vw.getWidth())-((double) views.get("pnlexpanded").vw.getWidth())*percInsetX)/6,((double) views.get("pnlexpanded").vw.getHeight())/3.5-((double) views.get("pnlexpanded").vw.getHeight())*percInsetYmini1)));
         // Conservation des proportions
         views.get("imgmini1").vw.setWidth((int)(views.get("imgmini1").vw.getHeight()));
         // Positionnement sur l'écran

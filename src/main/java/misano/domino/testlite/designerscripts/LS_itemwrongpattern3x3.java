@@ -15,7 +15,7 @@ public class LS_itemwrongpattern3x3 {
                                         Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                                         int width, int height, float scale) throws Exception{
         String newSize;
-        Object widthExcess;
+        String widthExcess;
         LayoutBuilder.setScaleRate(0.3);
 
         // Both containers share this top, 2% of the parent height.
@@ -108,7 +108,7 @@ public class LS_itemwrongpattern3x3 {
         views.get("pnltablero1").vw.setWidth((int)(3*views.get("pnla11").vw.getWidth()+4*Double.parseDouble(newSize)));
         // The container grows or shrinks by the same amount, so the board's inset on each side
         // stays equal to its top inset.
-        views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(widthExcess.toString())));
+        views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(widthExcess)));
         // The container is centred again on the quarter line because its width just changed.
         // Getting the width before this line would give the old centre.
         views.get("pnltablerocontainer1").vw.setLeft((int)(views.get("pnlexpanded").vw.getWidth()/4d - views.get("pnltablerocontainer1").vw.getWidth()/2));
@@ -243,7 +243,7 @@ public class LS_itemwrongpattern3x3 {
         //Ajustes finales
         widthExcess = BA.NumberToString(3*views.get("pnla21").vw.getWidth()+4*Double.parseDouble(newSize)-views.get("pnltablero2").vw.getWidth());
         views.get("pnltablero2").vw.setWidth((int)(3*views.get("pnla21").vw.getWidth()+4*Double.parseDouble(newSize)));
-        views.get("pnltablerocontainer2").vw.setWidth((int)(views.get("pnltablerocontainer2").vw.getWidth()+Double.parseDouble(widthExcess.toString())));
+        views.get("pnltablerocontainer2").vw.setWidth((int)(views.get("pnltablerocontainer2").vw.getWidth()+Double.parseDouble(widthExcess)));
         //Posicion tablero solucion si es diferente forma
         if(LayoutBuilder.getScreenSize()>= 7) {
             views.get("pnltablerocontainer2").vw.setLeft((int)(3*views.get("pnlexpanded").vw.getWidth()/4d - views.get("pnltablerocontainer2").vw.getWidth()/2));
